@@ -1,0 +1,19 @@
+package com.ixnoza.android.jsonrpc;
+
+public final class R
+{
+    private R()
+    {
+
+    }
+
+    public static final class string
+    {
+        private string()
+        {
+
+        }
+
+        public static final int app_name = 2131755044;
+    }
+}

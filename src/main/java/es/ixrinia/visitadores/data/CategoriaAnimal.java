@@ -1,0 +1,20 @@
+package es.ixrinia.visitadores.data;
+
+import androidx.room.Entity;
+
+import com.ixnoza.android.sbd.data.ActiveItem;
+
+/**
+ * Adds no columns of its own; everything comes from ActiveItem.
+ */
+@Entity
+public class CategoriaAnimal extends ActiveItem {
+
+    public CategoriaAnimal() {
+        super();
+    }
+
+    public CategoriaAnimal(long id) {
+        super(id);
+    }
+}
