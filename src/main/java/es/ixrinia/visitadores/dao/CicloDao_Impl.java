@@ -13,13 +13,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixnoza.android.sbd.converters.DateOnlyConverter;
 import com.ixnoza.android.sbd.converters.DateTimeConverter;
+import com.ixnoza.android.sbd.data.DateOnly;
+import com.ixnoza.android.sbd.data.DateTime;
 
 import es.ixrinia.visitadores.converters.ExplotacionConverter;
 import es.ixrinia.visitadores.data.Ciclo;
 import es.ixrinia.visitadores.pojo.CicloView;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -44,8 +45,8 @@ public final class CicloDao_Impl implements CicloDao {
 
   /**
    * Converters map Ciclo's object fields to stored columns: Explotacion to the `explotacion_id`
-   * long, and Calendar to text for the date-only and date-time columns. One instance of each
-   * serves every statement in this class.
+   * long, and DateOnly and DateTime to text for the date-only and date-time columns. One instance
+   * of each serves every statement in this class.
    */
   private final ExplotacionConverter __explotacionConverter = new ExplotacionConverter();
 
@@ -425,8 +426,8 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfFechaMediaEntradas);
         }
-        final Calendar _tmpFechaMediaEntradas;
-        // A NULL column reaches the converter as null. The Calendar set on the item is whatever
+        final DateOnly _tmpFechaMediaEntradas;
+        // A NULL column reaches the converter as null. The DateOnly set on the item is whatever
         // the converter returns for that input.
         _tmpFechaMediaEntradas = __dateOnlyConverter.get(_tmp_1);
         _item.setFechaMediaEntradas(_tmpFechaMediaEntradas);
@@ -436,7 +437,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfFechaInicio);
         }
-        final Calendar _tmpFechaInicio;
+        final DateOnly _tmpFechaInicio;
         _tmpFechaInicio = __dateOnlyConverter.get(_tmp_2);
         _item.setFechaInicio(_tmpFechaInicio);
         final String _tmp_3;
@@ -445,7 +446,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfDesparasitacion1);
         }
-        final Calendar _tmpDesparasitacion1;
+        final DateOnly _tmpDesparasitacion1;
         _tmpDesparasitacion1 = __dateOnlyConverter.get(_tmp_3);
         _item.setDesparasitacion1(_tmpDesparasitacion1);
         final String _tmp_4;
@@ -454,7 +455,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfDesparasitacion2);
         }
-        final Calendar _tmpDesparasitacion2;
+        final DateOnly _tmpDesparasitacion2;
         _tmpDesparasitacion2 = __dateOnlyConverter.get(_tmp_4);
         _item.setDesparasitacion2(_tmpDesparasitacion2);
         final int _tmpBajas;
@@ -489,7 +490,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_5 = _cursor.getString(_cursorIndexOfCreateDate);
         }
-        final Calendar _tmpCreateDate;
+        final DateTime _tmpCreateDate;
         _tmpCreateDate = __dateTimeConverter.get(_tmp_5);
         _item.setCreateDate(_tmpCreateDate);
         final String _tmp_6;
@@ -498,7 +499,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_6 = _cursor.getString(_cursorIndexOfWriteDate);
         }
-        final Calendar _tmpWriteDate;
+        final DateTime _tmpWriteDate;
         _tmpWriteDate = __dateTimeConverter.get(_tmp_6);
         _item.setWriteDate(_tmpWriteDate);
         _result.add(_item);
@@ -574,7 +575,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfFechaMediaEntradas);
         }
-        final Calendar _tmpFechaMediaEntradas;
+        final DateOnly _tmpFechaMediaEntradas;
         _tmpFechaMediaEntradas = __dateOnlyConverter.get(_tmp_1);
         _result.setFechaMediaEntradas(_tmpFechaMediaEntradas);
         final String _tmp_2;
@@ -583,7 +584,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfFechaInicio);
         }
-        final Calendar _tmpFechaInicio;
+        final DateOnly _tmpFechaInicio;
         _tmpFechaInicio = __dateOnlyConverter.get(_tmp_2);
         _result.setFechaInicio(_tmpFechaInicio);
         final String _tmp_3;
@@ -592,7 +593,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfDesparasitacion1);
         }
-        final Calendar _tmpDesparasitacion1;
+        final DateOnly _tmpDesparasitacion1;
         _tmpDesparasitacion1 = __dateOnlyConverter.get(_tmp_3);
         _result.setDesparasitacion1(_tmpDesparasitacion1);
         final String _tmp_4;
@@ -601,7 +602,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfDesparasitacion2);
         }
-        final Calendar _tmpDesparasitacion2;
+        final DateOnly _tmpDesparasitacion2;
         _tmpDesparasitacion2 = __dateOnlyConverter.get(_tmp_4);
         _result.setDesparasitacion2(_tmpDesparasitacion2);
         final int _tmpBajas;
@@ -636,7 +637,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_5 = _cursor.getString(_cursorIndexOfCreateDate);
         }
-        final Calendar _tmpCreateDate;
+        final DateTime _tmpCreateDate;
         _tmpCreateDate = __dateTimeConverter.get(_tmp_5);
         _result.setCreateDate(_tmpCreateDate);
         final String _tmp_6;
@@ -645,7 +646,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_6 = _cursor.getString(_cursorIndexOfWriteDate);
         }
-        final Calendar _tmpWriteDate;
+        final DateTime _tmpWriteDate;
         _tmpWriteDate = __dateTimeConverter.get(_tmp_6);
         _result.setWriteDate(_tmpWriteDate);
       } else {
@@ -748,7 +749,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfFechaMediaEntradas);
         }
-        final Calendar _tmpFechaMediaEntradas;
+        final DateOnly _tmpFechaMediaEntradas;
         _tmpFechaMediaEntradas = __dateOnlyConverter.get(_tmp_1);
         _result.setFechaMediaEntradas(_tmpFechaMediaEntradas);
         final String _tmp_2;
@@ -757,7 +758,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfFechaInicio);
         }
-        final Calendar _tmpFechaInicio;
+        final DateOnly _tmpFechaInicio;
         _tmpFechaInicio = __dateOnlyConverter.get(_tmp_2);
         _result.setFechaInicio(_tmpFechaInicio);
         final String _tmp_3;
@@ -766,7 +767,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfDesparasitacion1);
         }
-        final Calendar _tmpDesparasitacion1;
+        final DateOnly _tmpDesparasitacion1;
         _tmpDesparasitacion1 = __dateOnlyConverter.get(_tmp_3);
         _result.setDesparasitacion1(_tmpDesparasitacion1);
         final String _tmp_4;
@@ -775,7 +776,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfDesparasitacion2);
         }
-        final Calendar _tmpDesparasitacion2;
+        final DateOnly _tmpDesparasitacion2;
         _tmpDesparasitacion2 = __dateOnlyConverter.get(_tmp_4);
         _result.setDesparasitacion2(_tmpDesparasitacion2);
         final int _tmpBajas;
@@ -810,7 +811,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_5 = _cursor.getString(_cursorIndexOfCreateDate);
         }
-        final Calendar _tmpCreateDate;
+        final DateTime _tmpCreateDate;
         _tmpCreateDate = __dateTimeConverter.get(_tmp_5);
         _result.setCreateDate(_tmpCreateDate);
         final String _tmp_6;
@@ -819,7 +820,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_6 = _cursor.getString(_cursorIndexOfWriteDate);
         }
-        final Calendar _tmpWriteDate;
+        final DateTime _tmpWriteDate;
         _tmpWriteDate = __dateTimeConverter.get(_tmp_6);
         _result.setWriteDate(_tmpWriteDate);
       } else {
@@ -901,7 +902,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfFechaMediaEntradas);
         }
-        final Calendar _tmpFechaMediaEntradas;
+        final DateOnly _tmpFechaMediaEntradas;
         _tmpFechaMediaEntradas = __dateOnlyConverter.get(_tmp_1);
         _item.setFechaMediaEntradas(_tmpFechaMediaEntradas);
         final String _tmp_2;
@@ -910,7 +911,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfFechaInicio);
         }
-        final Calendar _tmpFechaInicio;
+        final DateOnly _tmpFechaInicio;
         _tmpFechaInicio = __dateOnlyConverter.get(_tmp_2);
         _item.setFechaInicio(_tmpFechaInicio);
         final String _tmp_3;
@@ -919,7 +920,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfDesparasitacion1);
         }
-        final Calendar _tmpDesparasitacion1;
+        final DateOnly _tmpDesparasitacion1;
         _tmpDesparasitacion1 = __dateOnlyConverter.get(_tmp_3);
         _item.setDesparasitacion1(_tmpDesparasitacion1);
         final String _tmp_4;
@@ -928,7 +929,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfDesparasitacion2);
         }
-        final Calendar _tmpDesparasitacion2;
+        final DateOnly _tmpDesparasitacion2;
         _tmpDesparasitacion2 = __dateOnlyConverter.get(_tmp_4);
         _item.setDesparasitacion2(_tmpDesparasitacion2);
         final int _tmpBajas;
@@ -963,7 +964,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_5 = _cursor.getString(_cursorIndexOfCreateDate);
         }
-        final Calendar _tmpCreateDate;
+        final DateTime _tmpCreateDate;
         _tmpCreateDate = __dateTimeConverter.get(_tmp_5);
         _item.setCreateDate(_tmpCreateDate);
         final String _tmp_6;
@@ -972,7 +973,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_6 = _cursor.getString(_cursorIndexOfWriteDate);
         }
-        final Calendar _tmpWriteDate;
+        final DateTime _tmpWriteDate;
         _tmpWriteDate = __dateTimeConverter.get(_tmp_6);
         _item.setWriteDate(_tmpWriteDate);
         _result.add(_item);
@@ -1048,7 +1049,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfFechaMediaEntradas);
         }
-        final Calendar _tmpFechaMediaEntradas;
+        final DateOnly _tmpFechaMediaEntradas;
         _tmpFechaMediaEntradas = __dateOnlyConverter.get(_tmp_1);
         _item.setFechaMediaEntradas(_tmpFechaMediaEntradas);
         final String _tmp_2;
@@ -1057,7 +1058,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_2 = _cursor.getString(_cursorIndexOfFechaInicio);
         }
-        final Calendar _tmpFechaInicio;
+        final DateOnly _tmpFechaInicio;
         _tmpFechaInicio = __dateOnlyConverter.get(_tmp_2);
         _item.setFechaInicio(_tmpFechaInicio);
         final String _tmp_3;
@@ -1066,7 +1067,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_3 = _cursor.getString(_cursorIndexOfDesparasitacion1);
         }
-        final Calendar _tmpDesparasitacion1;
+        final DateOnly _tmpDesparasitacion1;
         _tmpDesparasitacion1 = __dateOnlyConverter.get(_tmp_3);
         _item.setDesparasitacion1(_tmpDesparasitacion1);
         final String _tmp_4;
@@ -1075,7 +1076,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_4 = _cursor.getString(_cursorIndexOfDesparasitacion2);
         }
-        final Calendar _tmpDesparasitacion2;
+        final DateOnly _tmpDesparasitacion2;
         _tmpDesparasitacion2 = __dateOnlyConverter.get(_tmp_4);
         _item.setDesparasitacion2(_tmpDesparasitacion2);
         final int _tmpBajas;
@@ -1110,7 +1111,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_5 = _cursor.getString(_cursorIndexOfCreateDate);
         }
-        final Calendar _tmpCreateDate;
+        final DateTime _tmpCreateDate;
         _tmpCreateDate = __dateTimeConverter.get(_tmp_5);
         _item.setCreateDate(_tmpCreateDate);
         final String _tmp_6;
@@ -1119,7 +1120,7 @@ public final class CicloDao_Impl implements CicloDao {
         } else {
           _tmp_6 = _cursor.getString(_cursorIndexOfWriteDate);
         }
-        final Calendar _tmpWriteDate;
+        final DateTime _tmpWriteDate;
         _tmpWriteDate = __dateTimeConverter.get(_tmp_6);
         _item.setWriteDate(_tmpWriteDate);
         _result.add(_item);

@@ -1,0 +1,347 @@
+package es.ixrinia.visitadores.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixnoza.android.sbd.converters.DateTimeConverter;
+
+import es.ixrinia.visitadores.converters.ClaseCausaBajaConverter;
+import es.ixrinia.visitadores.data.CausaBaja;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for causa_baja rows, written by hand in the shape of Room's generated code.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class CausaBajaDao_Impl implements CausaBajaDao {
+  private final RoomDatabase __db;
+
+  private final DateTimeConverter __dateTimeConverter = new DateTimeConverter();
+
+  private final ClaseCausaBajaConverter __claseCausaBajaConverter = new ClaseCausaBajaConverter();
+
+  private final EntityInsertionAdapter<CausaBaja> __insertionAdapterOfCausaBaja;
+
+  private final EntityDeletionOrUpdateAdapter<CausaBaja> __updateAdapterOfCausaBaja;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public CausaBajaDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfCausaBaja = new EntityInsertionAdapter<CausaBaja>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `causa_baja` (`clase`,`active`,`id`,`name`,`create_date`,`write_date`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CausaBaja value) {
+        final Long _tmpClase = __claseCausaBajaConverter.get(value.getClase());
+        // The column is NOT NULL: no clase is stored as 0.
+        stmt.bindLong(1, _tmpClase == null ? 0 : _tmpClase);
+        final int _tmpActive = value.isActive() ? 1 : 0;
+        stmt.bindLong(2, _tmpActive);
+        stmt.bindLong(3, value.getId());
+        if (value.getName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getName());
+        }
+        final String _tmpCreateDate = __dateTimeConverter.get(value.getCreateDate());
+        if (_tmpCreateDate == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, _tmpCreateDate);
+        }
+        final String _tmpWriteDate = __dateTimeConverter.get(value.getWriteDate());
+        if (_tmpWriteDate == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, _tmpWriteDate);
+        }
+      }
+    };
+    this.__updateAdapterOfCausaBaja = new EntityDeletionOrUpdateAdapter<CausaBaja>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `causa_baja` SET `clase` = ?,`active` = ?,`id` = ?,`name` = ?,`create_date` = ?,`write_date` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, CausaBaja value) {
+        final Long _tmpClase = __claseCausaBajaConverter.get(value.getClase());
+        // The column is NOT NULL: no clase is stored as 0.
+        stmt.bindLong(1, _tmpClase == null ? 0 : _tmpClase);
+        final int _tmpActive = value.isActive() ? 1 : 0;
+        stmt.bindLong(2, _tmpActive);
+        stmt.bindLong(3, value.getId());
+        if (value.getName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getName());
+        }
+        final String _tmpCreateDate = __dateTimeConverter.get(value.getCreateDate());
+        if (_tmpCreateDate == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, _tmpCreateDate);
+        }
+        final String _tmpWriteDate = __dateTimeConverter.get(value.getWriteDate());
+        if (_tmpWriteDate == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, _tmpWriteDate);
+        }
+        stmt.bindLong(7, value.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM causa_baja";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public List<CausaBaja> getAll() {
+    final String _sql = "SELECT * FROM causa_baja WHERE active = 1 ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfClase = CursorUtil.getColumnIndexOrThrow(_cursor, "clase");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final List<CausaBaja> _result = new ArrayList<CausaBaja>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CausaBaja _item;
+        _item = new CausaBaja();
+        final int _tmpClase = _cursor.getInt(_cursorIndexOfClase);
+        _item.setClase(_tmpClase);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public CausaBaja searchById(final long id) {
+    final String _sql = "SELECT * FROM causa_baja WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfClase = CursorUtil.getColumnIndexOrThrow(_cursor, "clase");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final CausaBaja _result;
+      if (_cursor.moveToFirst()) {
+        final CausaBaja _item;
+        _item = new CausaBaja();
+        final int _tmpClase = _cursor.getInt(_cursorIndexOfClase);
+        _item.setClase(_tmpClase);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<CausaBaja> getByClase(final long clase) {
+    final String _sql = "SELECT * FROM causa_baja WHERE clase = ? AND active = 1 ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, clase);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfClase = CursorUtil.getColumnIndexOrThrow(_cursor, "clase");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final List<CausaBaja> _result = new ArrayList<CausaBaja>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CausaBaja _item;
+        _item = new CausaBaja();
+        final int _tmpClase = _cursor.getInt(_cursorIndexOfClase);
+        _item.setClase(_tmpClase);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void insert(final CausaBaja... items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCausaBaja.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final CausaBaja... items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfCausaBaja.handleMultiple(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void disable(final long[] ids) {
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("UPDATE causa_baja SET active = 0 WHERE id IN (");
+    final int _inputSize = ids.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    for (long _item : ids) {
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,414 @@
+package es.ixrinia.visitadores.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.ixnoza.android.sbd.converters.DateTimeConverter;
+
+import es.ixrinia.visitadores.data.Transportista;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Room DAO for transportista rows, written by hand in the shape of Room's generated code.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class TransportistaDao_Impl implements TransportistaDao {
+  private final RoomDatabase __db;
+
+  private final DateTimeConverter __dateTimeConverter = new DateTimeConverter();
+
+  private final EntityInsertionAdapter<Transportista> __insertionAdapterOfTransportista;
+
+  private final EntityDeletionOrUpdateAdapter<Transportista> __updateAdapterOfTransportista;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  public TransportistaDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfTransportista = new EntityInsertionAdapter<Transportista>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `transportista` (`codigo`,`cif`,`sequence`,`active`,`id`,`name`,`create_date`,`write_date`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Transportista value) {
+        if (value.getCodigo() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getCodigo());
+        }
+        if (value.getCif() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getCif());
+        }
+        stmt.bindLong(3, value.getSequence());
+        final int _tmpActive = value.isActive() ? 1 : 0;
+        stmt.bindLong(4, _tmpActive);
+        stmt.bindLong(5, value.getId());
+        if (value.getName() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getName());
+        }
+        final String _tmpCreateDate = __dateTimeConverter.get(value.getCreateDate());
+        if (_tmpCreateDate == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, _tmpCreateDate);
+        }
+        final String _tmpWriteDate = __dateTimeConverter.get(value.getWriteDate());
+        if (_tmpWriteDate == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, _tmpWriteDate);
+        }
+      }
+    };
+    this.__updateAdapterOfTransportista = new EntityDeletionOrUpdateAdapter<Transportista>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `transportista` SET `codigo` = ?,`cif` = ?,`sequence` = ?,`active` = ?,`id` = ?,`name` = ?,`create_date` = ?,`write_date` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Transportista value) {
+        if (value.getCodigo() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getCodigo());
+        }
+        if (value.getCif() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getCif());
+        }
+        stmt.bindLong(3, value.getSequence());
+        final int _tmpActive = value.isActive() ? 1 : 0;
+        stmt.bindLong(4, _tmpActive);
+        stmt.bindLong(5, value.getId());
+        if (value.getName() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getName());
+        }
+        final String _tmpCreateDate = __dateTimeConverter.get(value.getCreateDate());
+        if (_tmpCreateDate == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, _tmpCreateDate);
+        }
+        final String _tmpWriteDate = __dateTimeConverter.get(value.getWriteDate());
+        if (_tmpWriteDate == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, _tmpWriteDate);
+        }
+        stmt.bindLong(9, value.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM transportista";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public List<Transportista> getAll() {
+    final String _sql = "SELECT * FROM transportista WHERE active = 1 ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "codigo");
+      final int _cursorIndexOfCif = CursorUtil.getColumnIndexOrThrow(_cursor, "cif");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final List<Transportista> _result = new ArrayList<Transportista>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Transportista _item;
+        _item = new Transportista();
+        final String _tmpCodigo;
+        if (_cursor.isNull(_cursorIndexOfCodigo)) {
+          _tmpCodigo = null;
+        } else {
+          _tmpCodigo = _cursor.getString(_cursorIndexOfCodigo);
+        }
+        _item.setCodigo(_tmpCodigo);
+        final String _tmpCif;
+        if (_cursor.isNull(_cursorIndexOfCif)) {
+          _tmpCif = null;
+        } else {
+          _tmpCif = _cursor.getString(_cursorIndexOfCif);
+        }
+        _item.setCif(_tmpCif);
+        final int _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+        _item.setSequence(_tmpSequence);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Transportista searchById(final long id) {
+    final String _sql = "SELECT * FROM transportista WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "codigo");
+      final int _cursorIndexOfCif = CursorUtil.getColumnIndexOrThrow(_cursor, "cif");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final Transportista _result;
+      if (_cursor.moveToFirst()) {
+        final Transportista _item;
+        _item = new Transportista();
+        final String _tmpCodigo;
+        if (_cursor.isNull(_cursorIndexOfCodigo)) {
+          _tmpCodigo = null;
+        } else {
+          _tmpCodigo = _cursor.getString(_cursorIndexOfCodigo);
+        }
+        _item.setCodigo(_tmpCodigo);
+        final String _tmpCif;
+        if (_cursor.isNull(_cursorIndexOfCif)) {
+          _tmpCif = null;
+        } else {
+          _tmpCif = _cursor.getString(_cursorIndexOfCif);
+        }
+        _item.setCif(_tmpCif);
+        final int _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+        _item.setSequence(_tmpSequence);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Transportista searchByCodigo(final String codigo) {
+    final String _sql = "SELECT * FROM transportista WHERE codigo = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (codigo == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, codigo);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCodigo = CursorUtil.getColumnIndexOrThrow(_cursor, "codigo");
+      final int _cursorIndexOfCif = CursorUtil.getColumnIndexOrThrow(_cursor, "cif");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+      final int _cursorIndexOfWriteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "write_date");
+      final Transportista _result;
+      if (_cursor.moveToFirst()) {
+        final Transportista _item;
+        _item = new Transportista();
+        final String _tmpCodigo;
+        if (_cursor.isNull(_cursorIndexOfCodigo)) {
+          _tmpCodigo = null;
+        } else {
+          _tmpCodigo = _cursor.getString(_cursorIndexOfCodigo);
+        }
+        _item.setCodigo(_tmpCodigo);
+        final String _tmpCif;
+        if (_cursor.isNull(_cursorIndexOfCif)) {
+          _tmpCif = null;
+        } else {
+          _tmpCif = _cursor.getString(_cursorIndexOfCif);
+        }
+        _item.setCif(_tmpCif);
+        final int _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+        _item.setSequence(_tmpSequence);
+        final int _tmpActive = _cursor.getInt(_cursorIndexOfActive);
+        _item.setActive(_tmpActive != 0);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpCreateDate;
+        if (_cursor.isNull(_cursorIndexOfCreateDate)) {
+          _tmpCreateDate = null;
+        } else {
+          _tmpCreateDate = _cursor.getString(_cursorIndexOfCreateDate);
+        }
+        _item.setCreateDate(__dateTimeConverter.get(_tmpCreateDate));
+        final String _tmpWriteDate;
+        if (_cursor.isNull(_cursorIndexOfWriteDate)) {
+          _tmpWriteDate = null;
+        } else {
+          _tmpWriteDate = _cursor.getString(_cursorIndexOfWriteDate);
+        }
+        _item.setWriteDate(__dateTimeConverter.get(_tmpWriteDate));
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void insert(final Transportista... items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfTransportista.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final Transportista... items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfTransportista.handleMultiple(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void disable(final long[] ids) {
+    __db.assertNotSuspendingTransaction();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("UPDATE transportista SET active = 0 WHERE id IN (");
+    final int _inputSize = ids.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
+    int _argIndex = 1;
+    for (long _item : ids) {
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
