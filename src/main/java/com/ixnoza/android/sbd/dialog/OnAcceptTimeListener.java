@@ -1,0 +1,7 @@
+package com.ixnoza.android.sbd.dialog;
+
+import com.ixnoza.android.sbd.data.TimeOnly;
+
+public interface OnAcceptTimeListener {
+    void onAccept(TimeOnly time);
+}
