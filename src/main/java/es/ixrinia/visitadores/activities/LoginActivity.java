@@ -96,7 +96,8 @@ public class LoginActivity extends AppCompatActivity {
     // Restart the connection.
     activeProgress(true);
     Mz.restartOdoo();
-    Mz.odoo().setBaseUrl("https://portal.example");
+    // The host setting, when it holds a value, names the server; the portal otherwise.
+    Mz.odoo().setBaseUrl(host.getText().length() > 0 ? host.getText().toString() : "https://portal.example");
     Mz.odoo().login(new Odoo.LoginListener() {
       @Override
       public void onConnected(OLogin login) {

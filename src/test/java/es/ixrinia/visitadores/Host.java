@@ -1,0 +1,107 @@
+package es.ixrinia.visitadores;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import odoo.stub.OdooStub;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import es.ixrinia.visitadores.app.AppDB;
+import es.ixrinia.visitadores.app.Mz;
+
+/**
+ * The host's part, as the app's start and the tests use it: the stand-in server on loopback with
+ * the app's host setting pointed at it, the launcher activity, the activities the app starts, and
+ * a picture of each screen.
+ */
+public class Host {
+
+    public static OdooStub stub;
+    private static int shots;
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the stand-in and points the host setting at it. */
+    public static OdooStub startServer() throws Exception {
+        stub = new OdooStub().start();
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("host", stub.url()).commit();
+        return stub;
+    }
+
+    public static void stop() {
+        if (stub != null) stub.stop();
+        stub = null;
+        Mz.destroyInstance();
+        AppDB.destroyInstance();
+    }
+
+    /** Opens the activity that the manifest names MAIN/LAUNCHER. */
+    public static Activity launch() throws Exception {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return open(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(c, intent).setup().get();
+    }
+
+    /** The next activity the app started, opened; null when it started none. */
+    public static Activity next() throws Exception {
+        idle();
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : open(intent);
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    /** Whether the app has started an activity that is not open yet. */
+    public static boolean started() {
+        return shadowOf(app()).peekNextStartedActivity() != null;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Saves a picture of the activity's window to target/screens/. */
+    public static File shot(Activity activity) throws IOException {
+        View v = activity.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(Math.max(v.getWidth(), 1), Math.max(v.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File f = new File(dir, String.format("%02d-%s.png", ++shots, activity.getClass().getSimpleName()));
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        return f;
+    }
+}
