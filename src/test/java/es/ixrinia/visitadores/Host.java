@@ -10,6 +10,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +23,8 @@ import odoo.stub.OdooStub;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import es.ixrinia.visitadores.app.AppDB;
 import es.ixrinia.visitadores.app.Mz;
@@ -85,6 +90,23 @@ public class Host {
     /** Whether the app has started an activity that is not open yet. */
     public static boolean started() {
         return shadowOf(app()).peekNextStartedActivity() != null;
+    }
+
+    /** The text of the last toast, a CustomToast's message included; null when none showed. */
+    public static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        TextView message = t.getView() == null ? null : t.getView().findViewById(com.ixnoza.android.sbd.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Signs in on the login screen and waits for the server's answer. */
+    public static void signIn(Activity login, String user, String password) throws InterruptedException {
+        ((EditText) login.findViewById(R.id.email)).setText(user);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        ShadowToast.reset();
+        login.findViewById(R.id.email_sign_in_button).performClick();
+        await(() -> started() || ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != null);
     }
 
     public static void idle() {

@@ -1,7 +1,6 @@
 package es.ixrinia.visitadores;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,10 +27,8 @@ public class StartApp {
         Host.startServer();
         Activity screen = Host.launch();
         System.out.println("screen: " + Host.shot(screen));
-        ((EditText) screen.findViewById(R.id.email)).setText(System.getProperty("user", "demo"));
-        ((EditText) screen.findViewById(R.id.password)).setText(System.getProperty("password", "demo"));
-        screen.findViewById(R.id.email_sign_in_button).performClick();
-        Host.await(Host::started);
+        Host.signIn(screen, System.getProperty("user", "demo"), System.getProperty("password", "demo"));
+        if (Host.lastToast() != null) System.out.println("toast: " + Host.lastToast());
         for (int i = 0; i < 10 && (screen = Host.next()) != null; i++) {
             Host.await(Host::started);
             System.out.println("screen: " + Host.shot(screen));
