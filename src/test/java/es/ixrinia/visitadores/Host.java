@@ -109,6 +109,12 @@ public class Host {
         await(() -> started() || ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != null);
     }
 
+    /** From the launcher, signs in and opens the screen the login reaches. */
+    public static Activity signIn(String user, String password) throws Exception {
+        signIn(launch(), user, password);
+        return next();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
