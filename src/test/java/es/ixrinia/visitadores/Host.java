@@ -11,18 +11,24 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import odoo.stub.OdooStub;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +59,7 @@ public class Host {
     public static void stop() {
         if (stub != null) stub.stop();
         stub = null;
+        controllers.clear();
         Mz.destroyInstance();
         AppDB.destroyInstance();
     }
@@ -63,10 +70,62 @@ public class Host {
         return open(intent);
     }
 
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
     @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(c, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(c, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Brings the activity back to the front, as when the screen above it closes. */
+    public static void resume(Activity activity) {
+        controllers.get(activity).pause().stop().restart().start().resume();
+        idle();
+    }
+
+    /** Closes the activity as the back key does. */
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        controllers.get(activity).pause().stop().destroy();
+        idle();
+    }
+
+    /** Taps a list view (ItemSpinner, EditItemSpinner in list mode) and picks the entry with the text. */
+    public static void pick(View spinner, String text) {
+        spinner.performClick();
+        idle();
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " to pick");
+    }
+
+    /** Signs in, downloads the data and, when a farm is given, chooses its ciclo; the main screen. */
+    public static Activity session(String user, String explotacion) throws Exception {
+        Activity main = signIn(user, user);
+        Activity download = next();
+        Mz.app().getConfig().setLastDownload(null);
+        download.findViewById(R.id.download).performClick();
+        await(() -> Mz.app().getConfig().getLastDownload() != null && download.findViewById(R.id.download).isEnabled());
+        back(download);
+        if (explotacion != null) {
+            main.findViewById(R.id.fab).performClick();
+            Activity select = next();
+            pick(select.findViewById(R.id.explotacion), explotacion);
+            select.findViewById(R.id.btnConfirmar).performClick();
+            idle();
+            controllers.get(select).pause().stop().destroy();
+        }
+        resume(main);
+        return main;
     }
 
     /** The next activity the app started, opened; null when it started none. */

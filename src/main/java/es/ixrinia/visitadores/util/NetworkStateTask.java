@@ -43,6 +43,8 @@ public class NetworkStateTask extends Thread {
                 });
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
+                // The interrupt from onDestroy ends the polling.
+                interrupt();
             }
         }
     }
