@@ -108,6 +108,23 @@ public class Host {
         throw new AssertionError("no " + text + " to pick");
     }
 
+    /** The main screen's FAB, then the document type's button in the dialog: the editor opened. */
+    public static Activity newDocument(Activity main, int button) throws Exception {
+        main.findViewById(R.id.fab).performClick();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        return next();
+    }
+
+    /** Accepts the date (or time) dialog on top with the value it shows. */
+    public static void acceptDialog() {
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    public static void type(Activity screen, int field, String text) {
+        ((TextView) screen.findViewById(field)).setText(text);
+    }
+
     /** Signs in, downloads the data and, when a farm is given, chooses its ciclo; the main screen. */
     public static Activity session(String user, String explotacion) throws Exception {
         Activity main = signIn(user, user);
