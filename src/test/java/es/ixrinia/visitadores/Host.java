@@ -121,6 +121,44 @@ public class Host {
         idle();
     }
 
+    /** The row of a list at an adapter position, after a layout that binds it. */
+    public static View row(View parent, int list, int position) {
+        androidx.recyclerview.widget.RecyclerView r = parent.findViewById(list);
+        r.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+        r.layout(0, 0, 1000, 10000);
+        return r.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Checks the entries with the given texts in a multi-check view's list, and accepts. */
+    public static void check(View multi, String... texts) {
+        multi.performClick();
+        idle();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = d.getListView();
+        for (String text : texts) {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Hands the result that one activity set back to the one that started it for a result. */
+    public static void returnResult(Activity from, Activity to) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(to);
+        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent, shadow.getResultCode(), shadow.getResultIntent());
+        idle();
+    }
+
+    /** Chooses an item of the main screen's drawer: the screen it opens, or null. */
+    public static Activity drawer(Activity main, int item) throws Exception {
+        ((com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener) main)
+                .onNavigationItemSelected(new org.robolectric.fakes.RoboMenuItem(item));
+        idle();
+        return started() ? next() : null;
+    }
+
     public static void type(Activity screen, int field, String text) {
         ((TextView) screen.findViewById(field)).setText(text);
     }
