@@ -51,6 +51,11 @@ public class Host {
 
     /** Starts the stand-in and points the host setting at it. */
     public static OdooStub startServer() throws Exception {
+        // FileProvider keeps the roots of the first test's folders in a static cache; each test
+        // here has folders of its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         stub = new OdooStub().start();
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("host", stub.url()).commit();
         return stub;
@@ -146,8 +151,7 @@ public class Host {
 
     /** Hands the result that one activity set back to the one that started it for a result. */
     public static void returnResult(Activity from, Activity to) {
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(to);
-        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent, shadow.getResultCode(), shadow.getResultIntent());
+        shadowOf(from).receiveResult(to.getIntent(), shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
         idle();
     }
 

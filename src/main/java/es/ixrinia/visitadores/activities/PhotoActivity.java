@@ -74,7 +74,7 @@ public class PhotoActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         viewModel.requestCode = bundle.getInt("requestCode");
         viewModel.edit = bundle.getBoolean("edit", true);
-        viewModel.id = bundle.getInt("foto_id", 0);
+        viewModel.id = bundle.getLong("foto_id", 0);
         viewModel.salida_id = bundle.getLong("salida_id");
 
         img = (ImageView) findViewById(R.id.image);

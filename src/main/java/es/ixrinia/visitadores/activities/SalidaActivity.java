@@ -615,8 +615,9 @@ public class SalidaActivity extends CRUDActivity {
         validateActivity.putExtra("bruto", doc.getPesoBruto());
         validateActivity.putExtra("tara", doc.getTara());
         validateActivity.putExtra("cabezas", doc.getCabezas());
-        validateActivity.putExtra("responsable", doc.getResponsableCarga().getCodigo());
-        validateActivity.putExtra("apoyo", doc.getApoyoCarga().getCodigo());
+        // A planned exit may come without loaders; the validation screen asks for them then.
+        validateActivity.putExtra("responsable", doc.getResponsableCarga() != null ? doc.getResponsableCarga().getCodigo() : null);
+        validateActivity.putExtra("apoyo", doc.getApoyoCarga() != null ? doc.getApoyoCarga().getCodigo() : null);
         // Saving is deferred: returning false stops the normal save, and the document is only
         // written in onActivityResult once the validation screen returns RESULT_OK with the
         // responsable and apoyo codes.
