@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.bluetooth.BluetoothSocket;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,11 @@ import es.ixrinia.visitadores.Host;
 import es.ixrinia.visitadores.R;
 import es.ixrinia.visitadores.app.Mz;
 import es.ixrinia.visitadores.data.Entrada;
+import es.ixrinia.visitadores.print.PrintTest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +106,30 @@ public class EntradaTest {
         assertEquals("Madres Segovia", text(reopened, R.id.origen));
         assertEquals("G-2", text(reopened, R.id.guia2));
         assertEquals("PEPE GIL", text(reopened, R.id.conductor));
+    }
+
+    @Test
+    public void aPrintedEntradaArrivesWholeAtThePairedPrinter() throws Exception {
+        Activity e = filled();
+        e.findViewById(R.id.fabSave).performClick();
+        Host.idle();
+        shadowOf(e).clickMenuItem(R.id.print);
+        Activity print = Host.next();
+        String ticket = ((TextView) print.findViewById(R.id.print)).getText().toString();
+        assertTrue(ticket, ticket.contains("PARTE DE ENTRADA: V03/1"));
+
+        BluetoothSocket socket = PrintTest.pairPrinter("BT220 Impresora");
+        ByteArrayOutputStream received = new ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            try (InputStream in = shadowOf(socket).getOutputStreamSink()) {
+                for (int b; (b = in.read()) != -1; ) received.write(b);
+            } catch (IOException ignored) {
+            }
+        });
+        reader.start();
+        print.findViewById(R.id.fab).performClick();
+        reader.join(5000);
+        assertEquals(ticket.replaceAll("\\n+$", "") + "\n", received.toString());
     }
 
     @Test
