@@ -88,6 +88,24 @@ public class VaciadoTest {
     }
 
     @Test
+    public void aSentVaciadoOpensReadOnly() throws Exception {
+        v.findViewById(R.id.dateTime).performClick();
+        Host.acceptDialog();
+        v.findViewById(R.id.disponible).performClick();
+        Host.acceptDialog();
+        save();
+        Mz.db().vaciado().setSent(1);
+        Host.back(v);
+        Host.resume(main);
+        Host.row(main.getWindow().getDecorView(), R.id.recycler_view, 0).performClick();
+        v = Host.next();
+        assertEquals(View.GONE, v.findViewById(R.id.fabSave).getVisibility());
+        Host.type(v, R.id.mantas, "9");
+        save();
+        assertEquals(0, Mz.db().vaciado().searchById(1).getMantas());
+    }
+
+    @Test
     public void aMissingDateStopsTheSave() throws Exception {
         v.findViewById(R.id.dateTime).performClick();
         Host.acceptDialog();
