@@ -112,10 +112,7 @@ public abstract class CRUDActivity extends AppCompatActivity {
         checkValues(new OnChecking() {
             @Override
             public void valid() {
-                if (beforeSaveDocument() && saveDocument()) {
-                    saved = true;
-                    CustomToast.makeText(CRUDActivity.this, "Documento guardado", Toast.LENGTH_SHORT).show();
-                }
+                if (beforeSaveDocument() && saveDocument()) saved = true;
             }
 
             @Override
