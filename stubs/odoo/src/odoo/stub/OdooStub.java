@@ -419,9 +419,4 @@ public class OdooStub {
         }
         return r;
     }
-
-    /** Runs the stand-in alone until the process is stopped, printing its URL. */
-    public static void main(String[] args) throws Exception {
-        System.out.println(new OdooStub().start().url());
-    }
 }

@@ -51,7 +51,8 @@ public class SettingsActivity extends AppCompatActivity {
      */
     private List<DataCount> dataCounts() {
         List<DataCount> list = new ArrayList<>();
-        SupportSQLiteDatabase db = Mz.getInstance(this).db().getOpenHelper().getReadableDatabase();
+        Mz.getInstance(this);
+        SupportSQLiteDatabase db = Mz.db().getOpenHelper().getReadableDatabase();
         try (Cursor tables = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'room_master_table', 'sqlite_sequence') ORDER BY name")) {
             while (tables.moveToNext()) {
                 String table = tables.getString(0);

@@ -20,7 +20,6 @@ public class EntregaMedicamentoLinea extends AutoItem {
 
 	public long entrega;
 
-	public long getEntrega() { return entrega; }
 	public void setEntrega(long entrega) { this.entrega = entrega; }
 
 	// ------------------------------------------------------------
