@@ -64,6 +64,14 @@ public class Host {
     public static void stop() {
         if (stub != null) stub.stop();
         stub = null;
+        // Destroying the screens ends what they started, such as the main screen's network poll.
+        for (ActivityController<? extends Activity> c : controllers.values()) {
+            try {
+                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // A screen already past one of these steps is left as it is.
+            }
+        }
         controllers.clear();
         Mz.destroyInstance();
         AppDB.destroyInstance();
