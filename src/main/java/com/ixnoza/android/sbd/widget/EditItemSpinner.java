@@ -1,7 +1,6 @@
 package com.ixnoza.android.sbd.widget;
 
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.method.KeyListener;
@@ -9,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.ixnoza.android.sbd.R;
@@ -65,16 +63,7 @@ public class EditItemSpinner extends AppCompatEditText {
     }
 
     private void showList() {
-        if (adapter == null) return;
-        new AlertDialog.Builder(getContext())
-                .setTitle(getHint())
-                .setAdapter(adapter, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        setSelectedItem(adapter.getItem(which));
-                    }
-                })
-                .show();
+        ItemSpinner.showList(this, adapter, this::setSelectedItem);
     }
 
     public void setEditMode(int mode) {

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -42,13 +43,22 @@ public class ItemSpinner<T> extends AppCompatTextView {
     }
 
     private void showList() {
+        showList(this, adapter, (OnItemSelectedListener<T>) this::setSelectedItem);
+    }
+
+    /**
+     * Lists the adapter's items under the view's hint; the item tapped goes to pick. Without an
+     * adapter nothing shows.
+     */
+    @SuppressWarnings("unchecked")
+    static void showList(TextView view, final ArrayAdapter adapter, final OnItemSelectedListener pick) {
         if (adapter == null) return;
-        new AlertDialog.Builder(getContext())
-                .setTitle(getHint())
+        new AlertDialog.Builder(view.getContext())
+                .setTitle(view.getHint())
                 .setAdapter(adapter, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        setSelectedItem(adapter.getItem(which));
+                        pick.onItemSelected(adapter.getItem(which));
                     }
                 })
                 .show();
