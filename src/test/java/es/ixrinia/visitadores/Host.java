@@ -175,13 +175,18 @@ public class Host {
         ((TextView) screen.findViewById(field)).setText(text);
     }
 
+    /** Taps the download screen's button and waits until the download is stamped and done. */
+    public static boolean download(Activity screen) throws InterruptedException {
+        Mz.app().getConfig().setLastDownload(null);
+        screen.findViewById(R.id.download).performClick();
+        return await(() -> Mz.app().getConfig().getLastDownload() != null && screen.findViewById(R.id.download).isEnabled());
+    }
+
     /** Signs in, downloads the data and, when a farm is given, chooses its ciclo; the main screen. */
     public static Activity session(String user, String explotacion) throws Exception {
         Activity main = signIn(user, user);
         Activity download = next();
-        Mz.app().getConfig().setLastDownload(null);
-        download.findViewById(R.id.download).performClick();
-        await(() -> Mz.app().getConfig().getLastDownload() != null && download.findViewById(R.id.download).isEnabled());
+        download(download);
         back(download);
         if (explotacion != null) {
             main.findViewById(R.id.fab).performClick();

@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * The working ciclo, the ciclo lists of each kind of visitador, and the ciclo's report.
@@ -40,13 +39,8 @@ public class CiclosTest {
         Host.stop();
     }
 
-    private Activity drawer(Activity main, int item) throws Exception {
-        ((NavigationActivity) main).onNavigationItemSelected(new RoboMenuItem(item));
-        return Host.next();
-    }
-
     private int ciclos(String user) throws Exception {
-        Activity todos = drawer(Host.session(user, null), R.id.nav_todos_ciclos);
+        Activity todos = Host.drawer(Host.session(user, null), R.id.nav_todos_ciclos);
         Host.await(() -> ((RecyclerView) todos.findViewById(R.id.recycler_view)).getAdapter() != null);
         RecyclerView list = todos.findViewById(R.id.recycler_view);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
@@ -76,7 +70,7 @@ public class CiclosTest {
 
     @Test
     public void theReportOfTheCicloIsDownloadedAndOpened() throws Exception {
-        Activity info = drawer(Host.session("demo", "Granja Los Olmos"), R.id.nav_info_ciclo);
+        Activity info = Host.drawer(Host.session("demo", "Granja Los Olmos"), R.id.nav_info_ciclo);
         info.findViewById(R.id.btDownload).performClick();
         assertTrue(Host.await(Host::started));
         Intent view = shadowOf(Host.app()).getNextStartedActivity();

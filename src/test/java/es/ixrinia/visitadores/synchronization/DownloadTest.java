@@ -31,18 +31,12 @@ public class DownloadTest {
         Host.stop();
     }
 
-    static void download(Activity screen) throws InterruptedException {
-        Mz.app().getConfig().setLastDownload(null);
-        screen.findViewById(R.id.download).performClick();
-        assertTrue(Host.await(() -> Mz.app().getConfig().getLastDownload() != null && screen.findViewById(R.id.download).isEnabled()));
-    }
-
     @Test
     public void theDownloadFillsTheTablesWithTheVisitadorsDataAndDisablesWhatIsNoLongerSent() throws Exception {
         Host.signIn("demo", "demo");
         Activity screen = Host.next();
         assertTrue(screen instanceof DownloadActivity);
-        download(screen);
+        assertTrue(Host.download(screen));
 
         assertEquals("V03", Mz.visitador().getSerie());
         assertEquals(2, Mz.db().explotacion().getAll().size());
@@ -55,7 +49,7 @@ public class DownloadTest {
         assertEquals("Se ha actualizado recientemente", ((android.widget.TextView) screen.findViewById(R.id.lastDownload)).getText().toString());
 
         Host.stub.data().getJSONArray("proveedor").remove(1);
-        download(screen);
+        assertTrue(Host.download(screen));
         assertEquals(1, Mz.db().proveedor().getAll().size());
         assertFalse(Mz.db().proveedor().searchById(2).isActive());
         assertNull(Mz.app().getDefaultCiclo());
