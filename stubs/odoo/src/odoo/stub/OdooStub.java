@@ -66,7 +66,7 @@ public class OdooStub {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/web/session/authenticate", ex -> answer(ex, this::authenticate));
         server.createContext("/web/dataset/call_kw", ex -> answer(ex, this::callKw));
-        server.createContext("/store/app_info", ex -> answer(ex, this::appInfo));
+        server.createContext("/store/app_info", this::appInfo);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return this;
@@ -130,6 +130,10 @@ public class OdooStub {
         } catch (Exception e) {
             putError(reply, 200, String.valueOf(e.getMessage()), e.toString());
         }
+        send(ex, reply);
+    }
+
+    private static void send(HttpExchange ex, JSONObject reply) throws IOException {
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
@@ -223,8 +227,14 @@ public class OdooStub {
     }
 
     /** The plain (not JSON-RPC) store query of AppStore: {"name": …} gives that app's latest version. */
-    private JSONObject appInfo(JSONObject params, String ignored) throws JSONException {
-        return storeInfo(params.getString("name"));
+    /** The store answers a plain {"name": ...} post with the app's info itself, not as JSON-RPC. */
+    private void appInfo(HttpExchange ex) throws IOException {
+        try {
+            JSONObject request = new JSONObject(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
+            send(ex, storeInfo(request.getString("name")));
+        } catch (JSONException e) {
+            ex.sendResponseHeaders(400, -1);
+        }
     }
 
     // ---------------------------------------------------------------- download

@@ -236,8 +236,9 @@ public class Host {
         ((EditText) login.findViewById(R.id.email)).setText(user);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         ShadowToast.reset();
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         login.findViewById(R.id.email_sign_in_button).performClick();
-        await(() -> started() || ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != null);
+        await(() -> started() || ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != before);
     }
 
     /** From the launcher, signs in and opens the screen the login reaches. */

@@ -33,7 +33,7 @@ public class AppStore {
 	}
 	
 	/**
-	 * Posts {"name": name} to url and, on success, calls the listener with that same name. Errors
+	 * Posts {"name": name} to url and, on success, calls the listener with that same name and the reply's version_code. Errors
 	 * are only logged and the listener is not told.
 	 */
 	public void getAppInfo(final String name, String url) {
@@ -54,7 +54,7 @@ public class AppStore {
 			        Log.d("RESPONSE", response.toString());
 			        // The listener may be unset; the response is then only logged.
 			        if (listener != null) {
-			        	listener.appInfo(name, 10);
+			        	listener.appInfo(name, response.optInt("version_code"));
 			        }
 			    }
 			}, new Response.ErrorListener() {

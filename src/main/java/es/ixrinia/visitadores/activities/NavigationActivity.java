@@ -770,8 +770,9 @@ public class NavigationActivity extends AppCompatActivity
      */
     private void sendDataToServer(int type, final boolean showMessages) {
 
-        // Without an Odoo session nothing is uploaded, and the login screen is opened.
+        // Without an Odoo session nothing is uploaded; with showMessages the login screen is opened.
         if (Mz.odoo() == null) {
+            if (!showMessages) return;
             CustomToast.makeText(this, "Usuario no autentificado. Introduzca de nuevo la contraseña.",
                     Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, LoginActivity.class));

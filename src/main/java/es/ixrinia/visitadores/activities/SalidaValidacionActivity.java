@@ -77,7 +77,7 @@ public class SalidaValidacionActivity extends AppCompatActivity {
                 // 3001 shows the mismatch dialog and keeps the screen open.
                 if (viewModel.bruto == _bruto && viewModel.tara == _tara && viewModel.cabezas == _cabezas) {
 
-                    String responsable_carga = ((Cargador) vResponsableCarga.getSelectedItem()).getCodigo();
+                    String responsable_carga = vResponsableCarga.isSelectedItem()?((Cargador) vResponsableCarga.getSelectedItem()).getCodigo():null;
                     String apoyo_carga = vApoyoCarga.isSelectedItem()?((Cargador) vApoyoCarga.getSelectedItem()).getCodigo():null;
                     // The load manager is mandatory: with no code the dialog is shown and no
                     // result is set. The helper is optional and may be returned as null.

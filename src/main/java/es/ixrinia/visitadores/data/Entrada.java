@@ -177,8 +177,6 @@ public class Entrada extends Documento {
 	// ------------------------------------------------------------
 
 	public double getEnrase() {
-		// Integer division happens before widening to double, so 10000 / 300 gives 33.0, not
-		// 33.33.
-		return cabezas > 0 ? getPesoNeto() / cabezas : 0;
+		return cabezas > 0 ? (double) getPesoNeto() / cabezas : 0;
 	}
 }

@@ -279,8 +279,5 @@ public class Salida extends Documento {
 		return dt.toString().substring(10);
 	}
 
-	/**
-	 * Integer division happens before widening to double, so 12000 / 110 gives 109.0, not 109.09.
-	 */
-	public double getEnrase() { return cabezas > 0 ? getPesoNeto() / cabezas : 0; }
+	public double getEnrase() { return cabezas > 0 ? (double) getPesoNeto() / cabezas : 0; }
 }

@@ -117,6 +117,7 @@ public class EntradaTest {
         Activity print = Host.next();
         String ticket = ((TextView) print.findViewById(R.id.print)).getText().toString();
         assertTrue(ticket, ticket.contains("PARTE DE ENTRADA: V03/1"));
+        assertTrue(ticket, ticket.contains("|   150|     12000|53.333|"));
 
         BluetoothSocket socket = PrintTest.pairPrinter("BT220 Impresora");
         ByteArrayOutputStream received = new ByteArrayOutputStream();

@@ -90,13 +90,13 @@ public class LoginTest {
 
     @Test
     public void withoutTheServerOnlyTheLastUserStartsOffline() throws Exception {
-        Host.signIn(login, "demo", "demo");
-        nextScreen();
+        Host.session("demo", "Granja Los Olmos");
         Host.stub.stop();
 
         Host.signIn(Host.launch(), "demo", "demo");
-        assertEquals(NavigationActivity.class.getName(), nextScreen());
         assertEquals("Iniciando la aplicación sin conexión a Internet.", Host.lastToast());
+        assertTrue(Host.next() instanceof NavigationActivity);
+        assertFalse(Host.started());
         assertNull(Mz.odoo());
 
         Host.signIn(Host.launch(), "demo", "otra");

@@ -67,8 +67,13 @@ public class SalidaTest {
 
     /** Planned exit 0042 (loading today) turned into a salida and opened. */
     private Activity salida() throws Exception {
+        return salida(0);
+    }
+
+    /** The planned exit at that row (0042, or 0043 that names no loaders) as a salida, opened. */
+    private Activity salida(int row) throws Exception {
         Activity p = previstas();
-        Host.row(p.getWindow().getDecorView(), R.id.recycler_view, 0).performClick();
+        Host.row(p.getWindow().getDecorView(), R.id.recycler_view, row).performClick();
         p.findViewById(R.id.fab).performClick();
         return Host.next();
     }
@@ -172,6 +177,19 @@ public class SalidaTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertTrue(!v.isFinishing());
         assertEquals(0, Mz.db().salida().searchByUUID(java.util.UUID.fromString(SP_0042)).getPesoBruto());
+    }
+
+    @Test
+    public void withoutAResponsableTheValidationAsksForOne() throws Exception {
+        Activity s = salida(1);
+        Host.type(s, R.id.cabezas, "180");
+        fill(s);
+        takePhoto(s);
+        Activity v = validation(s, "14000");
+        assertEquals("El Responsable de carga no está informado",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(!v.isFinishing());
+        assertNull(shadowOf(v).getResultIntent());
     }
 
     @Test

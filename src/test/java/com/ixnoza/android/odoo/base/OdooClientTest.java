@@ -127,8 +127,8 @@ public class OdooClientTest {
     public void theStoreTellsTheAppsVersion() throws Exception {
         AppStore store = new AppStore(RuntimeEnvironment.getApplication());
         AtomicReference<String> got = new AtomicReference<>();
-        store.setStoreServicesListener((name, version) -> got.set(name));
+        store.setStoreServicesListener((name, version) -> got.set(name + " " + version));
         store.getAppInfo("mzapp", stub.url() + "/store/app_info");
-        assertEquals("mzapp", await(got::get));
+        assertEquals("mzapp 37", await(got::get));
     }
 }
