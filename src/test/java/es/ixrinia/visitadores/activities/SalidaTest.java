@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -34,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -201,12 +203,14 @@ public class SalidaTest {
     }
 
     @Test
-    public void aPhotoIsDeletedFromItsView() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoIsShownAndDeletedFromItsView() throws Exception {
         Activity s = salida();
         takePhoto(s);
         long id = Mz.db().salida().searchByUUID(java.util.UUID.fromString(SP_0042)).getId();
         Host.row(s.getWindow().getDecorView(), R.id.fotos, 0).performClick();
         Activity view = Host.next();
+        assertEquals(40, ((ImageView) view.findViewById(R.id.image)).getDrawable().getIntrinsicWidth());
         view.findViewById(R.id.bDelete).performClick();
         Host.returnResult(s, view);
         assertEquals(0, Mz.db().salidaFoto().getCountBySalida(id));

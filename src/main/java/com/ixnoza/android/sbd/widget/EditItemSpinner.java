@@ -34,7 +34,7 @@ public class EditItemSpinner extends AppCompatEditText {
     }
 
     public EditItemSpinner(Context context, AttributeSet attrs) {
-        super(context, attrs, android.R.attr.editTextStyle);
+        super(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         keyListener = getKeyListener();
         setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_search_edit_text, 0);
         addTextChangedListener(new TextWatcherAdapter() {
