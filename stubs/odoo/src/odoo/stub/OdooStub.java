@@ -123,8 +123,7 @@ public class OdooStub {
         try {
             JSONObject request = new JSONObject(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
             reply.put("jsonrpc", "2.0").put("id", request.opt("id"));
-            JSONObject params = request.has("params") ? request.getJSONObject("params") : request;
-            reply.put("result", handler.handle(params, ex.getRequestHeaders().getFirst("X-Openerp-Session-Id")));
+            reply.put("result", handler.handle(request.getJSONObject("params"), ex.getRequestHeaders().getFirst("X-Openerp-Session-Id")));
         } catch (RpcError e) {
             putError(reply, e.code, e.getMessage(), e.debug);
         } catch (Exception e) {
@@ -226,8 +225,7 @@ public class OdooStub {
                 .put("datas", Base64.getEncoder().encodeToString(apk));
     }
 
-    /** The plain (not JSON-RPC) store query of AppStore: {"name": …} gives that app's latest version. */
-    /** The store answers a plain {"name": ...} post with the app's info itself, not as JSON-RPC. */
+    /** The plain (not JSON-RPC) store query of AppStore: {"name": …} is answered with that app's latest version itself. */
     private void appInfo(HttpExchange ex) throws IOException {
         try {
             JSONObject request = new JSONObject(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));

@@ -33,8 +33,8 @@ public class AppStore {
 	}
 	
 	/**
-	 * Posts {"name": name} to url and, on success, calls the listener with that same name and the reply's version_code. Errors
-	 * are only logged and the listener is not told.
+	 * Posts {"name": name} to url and, on success, calls the listener with that same name and the
+	 * reply's version_code. Errors are only logged and the listener is not told.
 	 */
 	public void getAppInfo(final String name, String url) {
 
