@@ -136,6 +136,10 @@ public class PhotoActivity extends AppCompatActivity {
             fabGallery.setVisibility(View.INVISIBLE);
             bDelete.setVisibility(View.INVISIBLE);
         }
+        findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
+        findViewById(R.id.caption_photo).setVisibility(fabPhoto.getVisibility());
+        findViewById(R.id.caption_gallery).setVisibility(fabGallery.getVisibility());
+        findViewById(R.id.caption_delete).setVisibility(bDelete.getVisibility());
     }
 
     @Override
@@ -181,6 +185,9 @@ public class PhotoActivity extends AppCompatActivity {
                             fab.setVisibility(View.VISIBLE);
                             fabPhoto.setVisibility(View.INVISIBLE);
                             fabGallery.setVisibility(View.INVISIBLE);
+                            findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
+                            findViewById(R.id.caption_photo).setVisibility(fabPhoto.getVisibility());
+                            findViewById(R.id.caption_gallery).setVisibility(fabGallery.getVisibility());
                         }
                     }
                 } catch (FileNotFoundException e) {
@@ -303,6 +310,9 @@ public class PhotoActivity extends AppCompatActivity {
         fab.setVisibility(View.VISIBLE);
         fabPhoto.setVisibility(View.INVISIBLE);
         fabGallery.setVisibility(View.INVISIBLE);
+        findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
+        findViewById(R.id.caption_photo).setVisibility(fabPhoto.getVisibility());
+        findViewById(R.id.caption_gallery).setVisibility(fabGallery.getVisibility());
     }
 
     /**

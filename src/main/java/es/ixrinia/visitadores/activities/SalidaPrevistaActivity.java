@@ -64,6 +64,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
                 salidaPrevistaSeleccionada = null;
                 fab.setVisibility(View.INVISIBLE);
             }
+            findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
         }
     };
 
@@ -117,6 +118,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
             }
         });
         fab.setVisibility(View.INVISIBLE);
+        findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
 
         textViewMsg = (TextView) findViewById(R.id.tv__empty);
 

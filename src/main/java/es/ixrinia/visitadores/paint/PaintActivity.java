@@ -33,6 +33,7 @@ public class PaintActivity extends AppCompatActivity {
         // Hidden until the DrawView listener's onStart fires, so an untouched canvas cannot be
         // submitted.
         fab.setVisibility(View.INVISIBLE);
+        findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
 
         paint = (DrawView) findViewById(R.id.draw_view);
 
@@ -52,6 +53,7 @@ public class PaintActivity extends AppCompatActivity {
                     @Override
                     public void onStart() {
                         fab.setVisibility(View.VISIBLE);
+                        findViewById(R.id.caption_accept).setVisibility(fab.getVisibility());
                     }
                 });
             }

@@ -84,8 +84,8 @@ public class SalidaTest {
         return Mz.db().salidaPrevista().loadSalidasPrevistas(100).size();
     }
 
-    /** The camera, answered by writing a picture into the file the app named. */
-    private void takePhoto(Activity salida) throws Exception {
+    /** The camera, answered by writing a picture into the file the app named; the photo screen. */
+    private Activity takePhoto(Activity salida) throws Exception {
         ShadowPackageManager pm = shadowOf(Host.app().getPackageManager());
         pm.setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
         ResolveInfo camera = new ResolveInfo();
@@ -106,6 +106,7 @@ public class SalidaTest {
         shadowOf(photo).receiveResult(capture, Activity.RESULT_OK, null);
         photo.findViewById(R.id.fab).performClick();
         Host.returnResult(salida, photo);
+        return photo;
     }
 
     private void fill(Activity s) {
@@ -206,7 +207,13 @@ public class SalidaTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoIsShownAndDeletedFromItsView() throws Exception {
         Activity s = salida();
-        takePhoto(s);
+        Activity photo = takePhoto(s);
+        View accept = photo.findViewById(R.id.fab);
+        int size = Math.round(56 * photo.getResources().getDisplayMetrics().density);
+        assertEquals(View.VISIBLE, accept.getVisibility());
+        assertEquals(size, accept.getWidth());
+        assertEquals(size, accept.getHeight());
+        assertEquals(View.INVISIBLE, photo.findViewById(R.id.caption_gallery).getVisibility());
         long id = Mz.db().salida().searchByUUID(java.util.UUID.fromString(SP_0042)).getId();
         Host.row(s.getWindow().getDecorView(), R.id.fotos, 0).performClick();
         Activity view = Host.next();
