@@ -126,6 +126,7 @@ public class EntregaMedicamentoActivity extends CRUDLinesActivity {
     vRecibido.setEnabled(false);
     vRecibidoDni.setEnabled(false);
     bFirmar.setVisibility(View.INVISIBLE);
+    findViewById(R.id.label_firma).setVisibility(bFirmar.getVisibility());
   }
 
   @Override

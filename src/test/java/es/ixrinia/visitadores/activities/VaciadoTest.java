@@ -100,6 +100,7 @@ public class VaciadoTest {
         Host.row(main.getWindow().getDecorView(), R.id.recycler_view, 0).performClick();
         v = Host.next();
         assertEquals(View.GONE, v.findViewById(R.id.fabSave).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.caption_save).getVisibility());
         Host.type(v, R.id.mantas, "9");
         save();
         assertEquals(0, Mz.db().vaciado().searchById(1).getMantas());

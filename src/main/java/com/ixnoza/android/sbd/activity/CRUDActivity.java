@@ -134,6 +134,7 @@ public abstract class CRUDActivity extends AppCompatActivity {
     public void disableSave() {
         saveEnabled = false;
         fabSave.setVisibility(View.GONE);
+        findViewById(R.id.caption_save).setVisibility(fabSave.getVisibility());
     }
 
     /**
