@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends JSON-RPC 2.0 "call" requests by POST to one fixed URL. Each instance creates its own
+ * Sends JSON-RPC 2.0 "call" requests by POST to one fixed URL. All instances share one
  * Volley queue.
  */
 public class JsonRpcService
@@ -35,6 +35,7 @@ public class JsonRpcService
     private static final int METHODE_TYPE = com.android.volley.Request.Method.POST;
 
     private static JsonRpcService service;
+    private static RequestQueue sharedQueue;
     private RequestQueue queue;
     private Context context;
 
@@ -51,7 +52,14 @@ public class JsonRpcService
         this.serviceUrl     = serviceUrl;
         this.session_id     = session_id;
 
-        queue = Volley.newRequestQueue(context);
+        synchronized (JsonRpcService.class)
+        {
+            if (sharedQueue == null)
+            {
+                sharedQueue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+            queue = sharedQueue;
+        }
     }
 
     private JSONObject getJsonRequest(JSONObject params)
