@@ -23,6 +23,7 @@ public class AppStore {
 	
 	private Context context;
 	private StoreServices listener;
+	private RequestQueue queue;
 	
 	public AppStore(Context context) {
 		this.context = context;
@@ -38,8 +39,10 @@ public class AppStore {
 	 */
 	public void getAppInfo(final String name, String url) {
 
-		// A new request queue is created on every call.
-		RequestQueue queue = Volley.newRequestQueue(context);
+		// The request queue is created once and reused by later calls.
+		if (queue == null) {
+			queue = Volley.newRequestQueue(context);
+		}
 		
 		JSONObject jsonBody = new JSONObject();
 		try {
