@@ -5,6 +5,7 @@ import android.text.InputFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixnoza.android.sbd.activity.CRUDActivity;
 import com.ixnoza.android.sbd.activity.OnChecking;
@@ -453,9 +454,9 @@ public class EntradaActivity extends CRUDActivity {
             // over a blank row on the same line, using lastY(), starting at column 1 just after
             // the leading '|'.
             if (doc.getGuia2() != null) {
-                template.add(template.nextY(), 0, "|            |    |               |      |          |      |");
+                template.add(template.nextY(), 0, "|             |    |              |      |          |      |");
                 template.add(template.lastY(), 1, PrintTemplate.alineaIzquierda(doc.getGuia2(), 13));
-                template.add(template.lastY(), 14, PrintTemplate.alineaDerecha(String.valueOf(doc.getCabezasGuia2()), 4));
+                template.add(template.lastY(), 15, PrintTemplate.alineaDerecha(String.valueOf(doc.getCabezasGuia2()), 4));
                 template.add(template.nextY(), 0, "|-------------|----|--------------|------|----------|------|");
             }
             // Only non-zero bajas and descartes are listed. When both are 0, an empty line is
@@ -480,7 +481,9 @@ public class EntradaActivity extends CRUDActivity {
 
             template.show(this);
 
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            Toast.makeText(this, "No se pudo imprimir el documento", Toast.LENGTH_LONG).show();
+        }
     }
 
     private void title() {
