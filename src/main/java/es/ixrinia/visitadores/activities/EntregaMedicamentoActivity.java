@@ -10,6 +10,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -117,6 +118,7 @@ public class EntregaMedicamentoActivity extends CRUDLinesActivity {
     C.set(aviso, doc.getAviso());
     C.set(vRecibido, doc.getRecibido());
     C.set(vRecibidoDni, doc.getRecibidoDni());
+    vAusente.setChecked("AUSENTE".equals(doc.getRecibido()));
   }
 
   public void disableViews() {
@@ -306,6 +308,7 @@ public class EntregaMedicamentoActivity extends CRUDLinesActivity {
       pt.add(pt.nextY(), 0, "|----------------------------|--------------|---------|----|");
       pt.show(this);
     } catch(Exception e) {
+      Toast.makeText(this, "No se pudo imprimir el documento", Toast.LENGTH_LONG).show();
       return;
     }
   }
