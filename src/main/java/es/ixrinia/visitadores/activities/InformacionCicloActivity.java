@@ -101,14 +101,17 @@ public class InformacionCicloActivity extends AppCompatActivity {
       @Override
       public void onData(OData data) {
         try {
-          deleteIfExist();
           // Obtenemos los datos del fichero adjunto en bytes
           byte[] datas = Base64.decode(data.data.getString("datas"), 0);
+          deleteIfExist();
 
           File file = new File(getBaseContext().getFileStreamPath("report"), filePath);
           OutputStream out = new FileOutputStream(file);
-          out.write(datas);
-          out.close();
+          try {
+            out.write(datas);
+          } finally {
+            out.close();
+          }
           listener.view();
         } catch (Exception e){
           listener.error(OError.newInstance(e));
