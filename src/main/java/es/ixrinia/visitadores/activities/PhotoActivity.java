@@ -33,8 +33,8 @@ import es.ixrinia.visitadores.util.Picture;
 import es.ixrinia.visitadores.viewmodel.SalidaFotoViewModel;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -173,8 +173,10 @@ public class PhotoActivity extends AppCompatActivity {
                         // record points at an app file and not at the content URI.
                         if (foto != null) {
                             // Copiar la imagen en el directorio definitivo de imagenes
-                            Picture.saveBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(uri)),
-                                    foto.getPath());
+                            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                                Picture.saveBitmap(BitmapFactory.decodeStream(in),
+                                        foto.getPath());
+                            }
 
                             Bitmap thumbImage = BitmapFactory.decodeFile(foto.getPath());
                             img.setImageBitmap(thumbImage);
@@ -190,8 +192,9 @@ public class PhotoActivity extends AppCompatActivity {
                             findViewById(R.id.caption_gallery).setVisibility(fabGallery.getVisibility());
                         }
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
+                    userError(this, e.getMessage());
                 }
             }
         }
@@ -252,6 +255,7 @@ public class PhotoActivity extends AppCompatActivity {
                 intent.setType("image/*");
                 if (photoFile != null) {
                     foto.setPath(photoFile.getAbsolutePath());
+                    viewModel.path = foto.getPath();
                     startActivityForResult(Intent.createChooser(intent, "Seleccione una imagen"), Mz.REQUEST_IMAGE_GALLERY);
                 }
             } catch (IOException e) {
