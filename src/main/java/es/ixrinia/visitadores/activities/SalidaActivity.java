@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -772,6 +773,7 @@ public class SalidaActivity extends CRUDActivity {
             pt.show(this);
 
         } catch (Exception e) {
+            Toast.makeText(this, "No se pudo imprimir el documento", Toast.LENGTH_LONG).show();
         }
     }
 
