@@ -102,7 +102,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
                     Salida salida = Mz.db().salida().searchById(salidaPrevistaSeleccionada.getId());
                     // The default ciclo is switched to the salida's own, so SalidaActivity works
                     // in the right ciclo.
-                    if (salida.getCiclo().getId() != Mz.getInstance(SalidaPrevistaActivity.this).getDefaultCiclo().getId()) {
+                    if (Mz.getInstance(SalidaPrevistaActivity.this).getDefaultCiclo() == null || salida.getCiclo().getId() != Mz.getInstance(SalidaPrevistaActivity.this).getDefaultCiclo().getId()) {
                         // Cambiar al ciclo correcto
                         Mz.getInstance(SalidaPrevistaActivity.this).setDefaultCiclo(salida.getCiclo());
                     }
@@ -156,7 +156,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
         boolean filtrarCiclo;
 
         RetrieveTask(SalidaPrevistaActivity context, boolean filtrarCiclo) {
-            this.context = context;
+            this.context = context.getApplicationContext();
             activityReference = new WeakReference<>(context);
             this.filtrarCiclo = filtrarCiclo;
         }
