@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -68,6 +69,10 @@ public class StockMedicamentoActivity extends AppCompatActivity {
     }
 
     public void printDocument() {
+        if (stockMedicamentoView == null) {
+            Toast.makeText(this, "No hay stock de medicamentos para imprimir", Toast.LENGTH_SHORT).show();
+            return;
+        }
         try {
             F f = F.decimalFormat("#,###,##0");
             Visitador v = Mz.visitador();
@@ -110,6 +115,7 @@ public class StockMedicamentoActivity extends AppCompatActivity {
             print.show(this);
 
         } catch (Exception e) {
+            Toast.makeText(this, "No se pudo imprimir el documento", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -142,7 +148,7 @@ public class StockMedicamentoActivity extends AppCompatActivity {
         protected void onPostExecute(List<StockMedicamentoView> stockMedicamento) {
             // A null or empty result leaves the empty-list message visible and the first adapter
             // in place.
-            if (stockMedicamento != null && stockMedicamento.size() > 0) {
+            if (stockMedicamento != null && stockMedicamento.size() > 0 && activityReference.get() != null) {
                 activityReference.get().stockMedicamentoView = stockMedicamento;
                 activityReference.get().textViewMsg.setVisibility(View.GONE);
                 activityReference.get().stockMedicamentoAdapter = new StockMedicamentoAdapter(activityReference.get(), stockMedicamento, activityReference.get().stockMedicamentoListener);
