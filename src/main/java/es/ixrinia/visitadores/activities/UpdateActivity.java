@@ -109,8 +109,11 @@ public class UpdateActivity extends AppCompatActivity {
                                    }
                                    byte[] mybytearray = Base64.decode(apk, Base64.DEFAULT);
                                    OutputStream os = new FileOutputStream(file);
-                                   os.write(mybytearray);
-                                   os.close();
+                                   try {
+                                       os.write(mybytearray);
+                                   } finally {
+                                       os.close();
+                                   }
                                    // The check reads the file already written, because
                                    // getPackageArchiveInfo works from a path. A mismatching file
                                    // is deleted so it cannot be installed later.
