@@ -3,6 +3,7 @@ package es.ixrinia.visitadores.activities;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -211,7 +212,7 @@ public class VaciadoActivity extends CRUDActivity {
             tpl.show(this);
 
         } catch (Exception e) {
-
+            Toast.makeText(this, "No se pudo imprimir el documento", Toast.LENGTH_LONG).show();
         }
     }
 
