@@ -70,6 +70,7 @@ public class VerTodosCiclosActivity extends AppCompatActivity {
     private static class RetrieveTask extends AsyncTask<Void, Void, List<CicloView>> {
 
         private WeakReference<VerTodosCiclosActivity> activityReference;
+        private boolean failed;
 
         RetrieveTask(VerTodosCiclosActivity context) {
             activityReference = new WeakReference<>(context);
@@ -95,6 +96,7 @@ public class VerTodosCiclosActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failed = true;
                     return  null;
                 }
             } else {
@@ -104,6 +106,10 @@ public class VerTodosCiclosActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(List<CicloView> listaCiclos) {
+            if (failed && activityReference.get() != null) {
+                activityReference.get().textViewMsg.setText("Error al cargar los ciclos");
+                return;
+            }
             // Null or empty results leave the empty-message view showing.
             if (listaCiclos == null || listaCiclos.size() <= 0) {
                 return;
