@@ -72,6 +72,8 @@ public class DocumentoAdapter extends
         // The lock icon marks documents that are already sent.
         if(list.get(position).isSent()) {
             holder.imgUpload.setImageResource(R.drawable.ic_lock_outline_black_48px);
+        } else {
+            holder.imgUpload.setImageResource(R.drawable.ic_file_upload_black_48px);
         }
         if(list.get(position).getType() == Documento.TYPE_ENTRADA) {
             holder.colorPorTipo.setBackgroundResource(R.color.colorMznEntradas);
