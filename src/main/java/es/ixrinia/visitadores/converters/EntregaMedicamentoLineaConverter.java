@@ -16,11 +16,9 @@ import java.util.List;
  */
 public class EntregaMedicamentoLineaConverter {
 
-    static final One2Many relation = new One2Many();
-
     @TypeConverter
     public List<EntregaMedicamentoLinea> get(String meta) {
-        Long entrega = relation.setJson(meta).getParent();
+        Long entrega = new One2Many().setJson(meta).getParent();
         // No parent id, for example after storing an empty list, reads back as an empty list.
         if (entrega == null){
             return new ArrayList<>();
