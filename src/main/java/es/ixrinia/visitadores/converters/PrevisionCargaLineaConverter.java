@@ -16,11 +16,9 @@ import java.util.List;
  */
 public class PrevisionCargaLineaConverter {
 
-    static final One2Many relation = new One2Many();
-
     @TypeConverter
     public List<PrevisionCargaLinea> get(String meta) {
-        Long parent = relation.setJson(meta).getParent();
+        Long parent = new One2Many().setJson(meta).getParent();
         // A null parent id, as stored for a null or empty list, reads back as an empty list.
         if (parent == null){
             return new ArrayList<>();
