@@ -16,11 +16,9 @@ import java.util.List;
  */
 public class VisitaBajaLineaConverter {
 
-    static final One2Many relation = new One2Many();
-
     @TypeConverter
     public List<VisitaBajaLinea> get(String meta) {
-        Long visita = relation.setJson(meta).getParent();
+        Long visita = new One2Many().setJson(meta).getParent();
         if (visita == null) {
             return new ArrayList<>();
         }
