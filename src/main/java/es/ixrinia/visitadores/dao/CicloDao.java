@@ -25,7 +25,7 @@ public interface CicloDao {
     @Update
     void update(Ciclo ciclo);
 
-    @Query("UPDATE ciclo SET name = :id, codigo = :name WHERE id = :codigo")
+    @Query("UPDATE ciclo SET name = :name, codigo = :codigo WHERE id = :id")
     int update(long id, String name, String codigo);
 
     @Query("DELETE FROM ciclo")
