@@ -27,9 +27,9 @@ public interface ExplotacionDao {
     Explotacion searchById(long id);
 
     /**
-     * Matches the name column, not nombre. If several rows match, only the first is returned.
+     * Matches the codigo column. If several rows match, only the first is returned.
      */
-    @Query("SELECT * FROM explotacion WHERE name = :code")
+    @Query("SELECT * FROM explotacion WHERE codigo = :code")
     Explotacion searchByCode(String code);
 
     @Query("SELECT * FROM explotacion WHERE veterinaria = :visitador")

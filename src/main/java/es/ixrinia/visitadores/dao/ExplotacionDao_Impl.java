@@ -336,7 +336,7 @@ public final class ExplotacionDao_Impl implements ExplotacionDao {
 
   @Override
   public Explotacion searchByCode(final String code) {
-    final String _sql = "SELECT * FROM explotacion WHERE name = ? LIMIT 1";
+    final String _sql = "SELECT * FROM explotacion WHERE codigo = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (code == null) {
       _statement.bindNull(1);
