@@ -70,6 +70,6 @@ public interface VisitaDao {
      * Only sent visitas strictly older than expire_date go; unsent ones are kept whatever their
      * date.
      */
-    @Query("DELETE FROM visita WHERE date < :expire_date AND sent = true")
+    @Query("DELETE FROM visita WHERE date < :expire_date AND sent = 1")
     void deleteOldDocuments(DateOnly expire_date);
 }
