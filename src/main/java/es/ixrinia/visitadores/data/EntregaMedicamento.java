@@ -38,9 +38,9 @@ public class EntregaMedicamento extends Documento {
 	@Override
 	public void setId(long id) {
 		// Rewrites every line's entrega to this document's id so the lines follow id changes;
-		// lineas must already be set.
+		// nothing is rewritten while lineas is unset.
 		super.setId(id);
-		for (EntregaMedicamentoLinea em : lineas) em.setEntrega(getId());
+		if (lineas != null) for (EntregaMedicamentoLinea em : lineas) em.setEntrega(getId());
 	}
 
 	// ------------------------------------------------------------
