@@ -209,6 +209,7 @@ public class PrintActivity extends AppCompatActivity {
                 beginListenForData();
             }
             catch (IOException e) {
+                try { mmSocket.close(); } catch (IOException closeEx) { closeEx.printStackTrace(); }
                 // Clearing mmDevice makes print and closeBT return early.
                 mmDevice = null;
                 CustomToast.makeText(this,"openBT: No se puede conectar con el dispositivo BT.", Toast.LENGTH_LONG).show();
