@@ -59,10 +59,9 @@ public class PrintTemplate {
 
     private List<PrintValue> _fields = new ArrayList<>();
     /**
-     * Static, so it is shared by every template; nextY continues from the last row added to any
-     * instance.
+     * Kept per template; nextY continues from the last row added to this instance.
      */
-    private static int lastY;
+    private int lastY;
 
     public PrintValue add(int y, int x, String value) {
         lastY = y;
