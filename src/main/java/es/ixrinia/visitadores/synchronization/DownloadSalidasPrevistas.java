@@ -104,8 +104,9 @@ public class DownloadSalidasPrevistas {
                     // The new id is the current maximum plus one, e.g. 41 becomes 42.
                     prevista.setId(Mz.db().salidaPrevista().getMaxId() + 1);
                     db.salidaPrevista().insert(prevista);
+                    return prevista.getId();
                 }
-                return prevista.getId();
+                return prev.getId();
             }
 
             @Override
