@@ -22,7 +22,7 @@ public class DocumentoIdentificacion {
 
         String numero = itDNI.trim().replaceAll(" ", "").substring(0, 8);
         char letra = itDNI.charAt(8);
-        if (!isNumeric(numero))
+        if (!isNumeric(numero) || numero.startsWith("-"))
             return false;
         int posicion = Integer.parseInt(numero) % 23;
 
