@@ -68,8 +68,11 @@ public class Files {
         byte[] bytes = Base64.decode(data, Base64.DEFAULT);
 
         FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-        stream.write(bytes);
-        stream.close();
+        try {
+            stream.write(bytes);
+        } finally {
+            stream.close();
+        }
 
         return file.getPath();
     }
@@ -91,8 +94,11 @@ public class Files {
         // openFileOutput only targets internal storage, so the shared copy is written with a plain
         // FileOutputStream.
         FileOutputStream stream = new FileOutputStream(file);
-        stream.write(bytes);
-        stream.close();
+        try {
+            stream.write(bytes);
+        } finally {
+            stream.close();
+        }
 
         return file.getPath();
     }
