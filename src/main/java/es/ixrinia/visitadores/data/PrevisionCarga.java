@@ -19,10 +19,10 @@ public class PrevisionCarga extends Documento {
 
 	@Override
 	public void setId(long id) {
-		// Rewrites each line's prevision to this id so the lines follow id changes; lineas must
-		// already be set.
+		// Rewrites each line's prevision to this id so the lines follow id changes; nothing is
+		// rewritten while lineas is unset.
 		super.setId(id);
-		for (PrevisionCargaLinea linea : lineas) linea.setPrevision(getId());
+		if (lineas != null) for (PrevisionCargaLinea linea : lineas) linea.setPrevision(getId());
 	}
 
 	// ------------------------------------------------------------
