@@ -15,6 +15,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 
 import es.ixrinia.visitadores.data.Cargador;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -343,6 +344,10 @@ public final class CargadorDao_Impl implements CargadorDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

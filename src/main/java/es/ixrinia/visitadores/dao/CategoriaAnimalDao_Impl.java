@@ -16,6 +16,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 
 import es.ixrinia.visitadores.data.CategoriaAnimal;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -255,6 +256,10 @@ public final class CategoriaAnimalDao_Impl implements CategoriaAnimalDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

@@ -17,6 +17,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 import es.ixrinia.visitadores.converters.ClaseCausaBajaConverter;
 import es.ixrinia.visitadores.data.CausaBaja;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -324,6 +325,10 @@ public final class CausaBajaDao_Impl implements CausaBajaDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

@@ -16,6 +16,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 
 import es.ixrinia.visitadores.data.Cliente;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -346,6 +347,10 @@ public final class ClienteDao_Impl implements ClienteDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

@@ -16,6 +16,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 
 import es.ixrinia.visitadores.data.ConceptoLiquidable;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -299,6 +300,10 @@ public final class ConceptoLiquidableDao_Impl implements ConceptoLiquidableDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

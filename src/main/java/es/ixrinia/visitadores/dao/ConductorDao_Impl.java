@@ -16,6 +16,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 
 import es.ixrinia.visitadores.data.Conductor;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -448,6 +449,10 @@ public final class ConductorDao_Impl implements ConductorDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

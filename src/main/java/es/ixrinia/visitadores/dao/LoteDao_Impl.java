@@ -18,6 +18,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 import es.ixrinia.visitadores.converters.MedicamentoConverter;
 import es.ixrinia.visitadores.data.Lote;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -376,6 +377,10 @@ public final class LoteDao_Impl implements LoteDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

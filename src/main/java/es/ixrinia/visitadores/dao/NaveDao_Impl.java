@@ -17,6 +17,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 import es.ixrinia.visitadores.converters.ExplotacionConverter;
 import es.ixrinia.visitadores.data.Nave;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -348,6 +349,10 @@ public final class NaveDao_Impl implements NaveDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

@@ -16,6 +16,7 @@ import com.ixnoza.android.sbd.converters.DateTimeConverter;
 import es.ixrinia.visitadores.app.AppDB;
 import es.ixrinia.visitadores.data.SalidaFoto;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -398,6 +399,10 @@ public final class SalidaFotoDao_Impl implements SalidaFotoDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

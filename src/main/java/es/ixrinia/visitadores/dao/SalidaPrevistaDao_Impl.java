@@ -28,6 +28,7 @@ import es.ixrinia.visitadores.data.Salida;
 import es.ixrinia.visitadores.data.SalidaPrevista;
 import es.ixrinia.visitadores.pojo.SalidaPrevistaView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -2990,6 +2991,10 @@ public final class SalidaPrevistaDao_Impl implements SalidaPrevistaDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
