@@ -118,6 +118,7 @@ public class EntradaTest {
         String ticket = ((TextView) print.findViewById(R.id.print)).getText().toString();
         assertTrue(ticket, ticket.contains("PARTE DE ENTRADA: V03/1"));
         assertTrue(ticket, ticket.contains("|   150|     12000|53.333|"));
+        assertTrue(ticket, ticket.contains("|G-2          |  50|              |      |          |      |"));
 
         BluetoothSocket socket = PrintTest.pairPrinter("BT220 Impresora");
         ByteArrayOutputStream received = new ByteArrayOutputStream();

@@ -134,6 +134,15 @@ public class EntregaMedicamentoTest {
         ((CheckBox) e.findViewById(R.id.ausente)).setChecked(true);
         save();
         assertEquals("AUSENTE", Mz.db().entregaMedicamento().searchById(1).getRecibido());
+
+        Host.back(e);
+        Host.resume(main);
+        Host.row(main.getWindow().getDecorView(), R.id.recycler_view, 0).performClick();
+        e = Host.next();
+        assertTrue(((CheckBox) e.findViewById(R.id.ausente)).isChecked());
+        Host.type(e, R.id.obs, "Reabierto");
+        save();
+        assertEquals("Reabierto", Mz.db().entregaMedicamento().searchById(1).getObs());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.ixnoza.android.sbd.data.DateTime;
 
 import es.ixrinia.visitadores.Host;
 import es.ixrinia.visitadores.R;
+import es.ixrinia.visitadores.adapter.DocumentoAdapter;
 import es.ixrinia.visitadores.app.Mz;
 import es.ixrinia.visitadores.data.Salida;
 import es.ixrinia.visitadores.data.SalidaFoto;
@@ -119,6 +121,12 @@ public class NavigationTest {
         Vaciado sent = vaciado(2, 100, 1);
         Mz.db().vaciado().setSent(2);
         Host.resume(main);
+        DocumentoAdapter adapter = (DocumentoAdapter) list().getAdapter();
+        DocumentoAdapter.BeanHolder reused = adapter.onCreateViewHolder(list(), 0);
+        adapter.onBindViewHolder(reused, 1);
+        adapter.onBindViewHolder(reused, 0);
+        ImageView upload = reused.itemView.findViewById(R.id.upload);
+        assertEquals(R.drawable.ic_file_upload_black_48px, shadowOf(upload.getDrawable()).getCreatedFromResId());
 
         delete(0);
         assertNull(Mz.db().vaciado().searchById(1));

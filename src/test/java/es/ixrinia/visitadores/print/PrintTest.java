@@ -55,6 +55,10 @@ public class PrintTest {
         assertEquals("PARTE: E/1          FECHA: 01-02-2026", lines[1].trim());
         assertEquals(20, lines[1].indexOf("FECHA:"));
         assertEquals("", lines[2].trim());
+
+        PrintTemplate second = new PrintTemplate();
+        second.add(second.nextY(), 0, "STOCK");
+        assertEquals("STOCK", second.print().split("\n")[1].trim());
     }
 
     @Test
