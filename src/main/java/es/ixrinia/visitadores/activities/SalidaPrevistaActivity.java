@@ -154,6 +154,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
         private WeakReference<SalidaPrevistaActivity> activityReference;
 
         boolean filtrarCiclo;
+        private boolean failed;
 
         RetrieveTask(SalidaPrevistaActivity context, boolean filtrarCiclo) {
             this.context = context.getApplicationContext();
@@ -171,6 +172,7 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
                     return salidasPrevistaView;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failed = true;
                     return null;
                 }
             }
@@ -182,6 +184,10 @@ public class SalidaPrevistaActivity extends AppCompatActivity {
         protected void onPostExecute(List<SalidaPrevistaView> salidasPrevistaView) {
             if (activityReference.get() == null)
                 return;
+            if (failed) {
+                activityReference.get().textViewMsg.setText("Error al cargar las salidas previstas");
+                return;
+            }
             // A null or empty result keeps the previous list and the empty message. Otherwise a
             // new adapter replaces the old one.
             if (salidasPrevistaView != null && salidasPrevistaView.size() > 0) {

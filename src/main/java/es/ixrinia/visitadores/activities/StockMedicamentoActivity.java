@@ -125,6 +125,7 @@ public class StockMedicamentoActivity extends AppCompatActivity {
          * A weak reference keeps the task from holding the activity alive after it is destroyed.
          */
         private WeakReference<StockMedicamentoActivity> activityReference;
+        private boolean failed;
 
         RetrieveTask(StockMedicamentoActivity context) {
             activityReference = new WeakReference<>(context);
@@ -139,6 +140,7 @@ public class StockMedicamentoActivity extends AppCompatActivity {
                     return Mz.db().stockMedicamento().loadStockMedicamento(new DateOnly());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    failed = true;
                 }
             }
             return null;
@@ -146,6 +148,10 @@ public class StockMedicamentoActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(List<StockMedicamentoView> stockMedicamento) {
+            if (failed && activityReference.get() != null) {
+                activityReference.get().textViewMsg.setText("Error al cargar el stock de medicamentos");
+                return;
+            }
             // A null or empty result leaves the empty-list message visible and the first adapter
             // in place.
             if (stockMedicamento != null && stockMedicamento.size() > 0 && activityReference.get() != null) {
