@@ -58,7 +58,7 @@ public class Odoo
     public String getBaseUrl()                { return baseUrl; }
     public void   setBaseUrl(String baseUrl)  { this.baseUrl = baseUrl; }
 
-    public void _call(final JsonRpcService service, final DataListener listener, final JSONObject params, int tries)
+    public void _call(final JsonRpcService service, final DataListener listener, final JSONObject params, int timeoutMs)
     {
         service.call(new JsonRpcService.Listener<JSONObject>()
         {
@@ -81,7 +81,7 @@ public class Odoo
             {
                 listener.onError(OError.newInstance(error));
             }
-        }, params, (tries == 0 ? new DefaultRetryPolicy() : tries != 0 ? new DefaultRetryPolicy(tries, 1, 1) : null));
+        }, params, (timeoutMs == 0 ? new DefaultRetryPolicy() : new DefaultRetryPolicy(timeoutMs, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)));
     }
 
     public void call(final DataListener listener, String model, String method)
@@ -89,26 +89,26 @@ public class Odoo
         call(listener, model, method, null, null, 0);
     }
 
-    public void call(final DataListener listener, String model, String method, int tries)
+    public void call(final DataListener listener, String model, String method, int timeoutMs)
     {
-        call(listener, model, method, null, null, tries);
+        call(listener, model, method, null, null, timeoutMs);
     }
 
-    public void call(final DataListener listener, String model, String method, List<Object> args, int tries)
+    public void call(final DataListener listener, String model, String method, List<Object> args, int timeoutMs)
     {
-        call(listener, model, method, args, null, tries);
+        call(listener, model, method, args, null, timeoutMs);
     }
 
-    public void call(final DataListener listener, String model, String method, Map<String,Object> kwargs, int tries)
+    public void call(final DataListener listener, String model, String method, Map<String,Object> kwargs, int timeoutMs)
     {
-        call(listener, model, method, null, kwargs, tries);
+        call(listener, model, method, null, kwargs, timeoutMs);
     }
 
     /**
      * Precondition: a login must be stored first. With no current login, reading its session_id
      * throws NullPointerException.
      */
-    public void call(DataListener listener, String model, String method, List<Object> args, Map<String,Object> kwargs, int tries)
+    public void call(DataListener listener, String model, String method, List<Object> args, Map<String,Object> kwargs, int timeoutMs)
     {
         try
         {
@@ -128,7 +128,7 @@ public class Odoo
             params.put("kwargs", kwargs == null ? new JSONObject() : new JSONObject(kwargs));
             params.put("context", new JSONObject());
 
-            _call(service, listener, params, tries);
+            _call(service, listener, params, timeoutMs);
 
         } catch (JSONException e)
         {
@@ -144,7 +144,7 @@ public class Odoo
     /**
      * Unlike call, values go only as keyword arguments and the positional list is always empty.
      */
-    public void execute(DataListener listener, String model, String method, Map<String,Object> values, int tries)
+    public void execute(DataListener listener, String model, String method, Map<String,Object> values, int timeoutMs)
     {
         try
         {
@@ -158,7 +158,7 @@ public class Odoo
             params.put("kwargs",  values == null ? new JSONObject() : new JSONObject(values));
             params.put("context", new JSONObject());
 
-            _call(service, listener, params, tries);
+            _call(service, listener, params, timeoutMs);
 
         } catch (JSONException e)
         {
