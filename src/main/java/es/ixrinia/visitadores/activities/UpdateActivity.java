@@ -101,7 +101,7 @@ public class UpdateActivity extends AppCompatActivity {
                                try {
                                    // The server sends the whole package Base64-encoded in the
                                    // "datas" field.
-                                   apk = (String) data.data.getString("datas");
+                                   apk = data.data.getString("datas");
                                    File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                                    File file = new File(downloadDir, APP_FILE_NAME);
                                    if (file.exists()) {

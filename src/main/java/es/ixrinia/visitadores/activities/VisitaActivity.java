@@ -292,22 +292,18 @@ public class VisitaActivity extends CRUDActivity implements VisitaExplotacion.On
         switch (typeFragment) {
 
             case explotacion:
-                newFragment = new VisitaExplotacion();
                 newFragment = VisitaExplotacion.newInstance(doc);
                 break;
 
             case sanidad:
-                newFragment = new VisitaSanidad();
                 newFragment = VisitaSanidad.newInstance(doc);
                 break;
 
             case bajas:
-                newFragment = new VisitaBajas();
                 newFragment = VisitaBajas.newInstance(doc);
                 break;
 
             case notificaciones:
-                newFragment = new VisitaNotificaciones();
                 newFragment = VisitaNotificaciones.newInstance(doc);
                 break;
 

@@ -131,7 +131,7 @@ public class DownloadActivity extends AppCompatActivity {
                                 e.printStackTrace();
                                 // The parse error is only reported to the user. Sections already
                                 // started keep running.
-                                Toast.makeText(getApplicationContext(), String.format("Error al recibir la información."), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getApplicationContext(), "Error al recibir la información.", Toast.LENGTH_LONG).show();
                             }
                         }
 
