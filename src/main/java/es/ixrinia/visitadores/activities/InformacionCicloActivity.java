@@ -106,11 +106,8 @@ public class InformacionCicloActivity extends AppCompatActivity {
           deleteIfExist();
 
           File file = new File(getBaseContext().getFileStreamPath("report"), filePath);
-          OutputStream out = new FileOutputStream(file);
-          try {
+          try (OutputStream out = new FileOutputStream(file)) {
             out.write(datas);
-          } finally {
-            out.close();
           }
           listener.view();
         } catch (Exception e){

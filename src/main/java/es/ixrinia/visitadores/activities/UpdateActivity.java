@@ -108,11 +108,8 @@ public class UpdateActivity extends AppCompatActivity {
                                        file.delete();
                                    }
                                    byte[] mybytearray = Base64.decode(apk, Base64.DEFAULT);
-                                   OutputStream os = new FileOutputStream(file);
-                                   try {
+                                   try (OutputStream os = new FileOutputStream(file)) {
                                        os.write(mybytearray);
-                                   } finally {
-                                       os.close();
                                    }
                                    // The check reads the file already written, because
                                    // getPackageArchiveInfo works from a path. A mismatching file

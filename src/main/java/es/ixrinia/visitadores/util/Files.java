@@ -67,11 +67,8 @@ public class Files {
         // decode throws and leaves no file.
         byte[] bytes = Base64.decode(data, Base64.DEFAULT);
 
-        FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-        try {
+        try (FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
             stream.write(bytes);
-        } finally {
-            stream.close();
         }
 
         return file.getPath();
@@ -93,11 +90,8 @@ public class Files {
 
         // openFileOutput only targets internal storage, so the shared copy is written with a plain
         // FileOutputStream.
-        FileOutputStream stream = new FileOutputStream(file);
-        try {
+        try (FileOutputStream stream = new FileOutputStream(file)) {
             stream.write(bytes);
-        } finally {
-            stream.close();
         }
 
         return file.getPath();
