@@ -148,13 +148,15 @@ public class StockMedicamentoActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(List<StockMedicamentoView> stockMedicamento) {
-            if (failed && activityReference.get() != null) {
+            if (activityReference.get() == null)
+                return;
+            if (failed) {
                 activityReference.get().textViewMsg.setText("Error al cargar el stock de medicamentos");
                 return;
             }
             // A null or empty result leaves the empty-list message visible and the first adapter
             // in place.
-            if (stockMedicamento != null && stockMedicamento.size() > 0 && activityReference.get() != null) {
+            if (stockMedicamento != null && stockMedicamento.size() > 0) {
                 activityReference.get().stockMedicamentoView = stockMedicamento;
                 activityReference.get().textViewMsg.setVisibility(View.GONE);
                 activityReference.get().stockMedicamentoAdapter = new StockMedicamentoAdapter(activityReference.get(), stockMedicamento, activityReference.get().stockMedicamentoListener);
