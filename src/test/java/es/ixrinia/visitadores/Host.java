@@ -93,6 +93,14 @@ public class Host {
         return controller.get();
     }
 
+    /** Rebuilds the activity as a rotation does, its saved state handed on. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity).recreate();
+        controllers.put(controller.get(), controller);
+        idle();
+        return controller.get();
+    }
+
     /** Brings the activity back to the front, as when the screen above it closes. */
     public static void resume(Activity activity) {
         controllers.get(activity).pause().stop().restart().start().resume();

@@ -321,6 +321,13 @@ public class VisitaActivity extends CRUDActivity implements VisitaExplotacion.On
 
     }
 
+    /**
+     * The visit being edited, for a tab that the system rebuilt after a rotation or restore.
+     */
+    public Visita getDoc() {
+        return doc;
+    }
+
     @Override
     public int layout() {
         return R.layout.content_visita;

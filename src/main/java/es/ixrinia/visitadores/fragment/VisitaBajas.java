@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixnoza.android.sbd.activity.CRUDLinesFragment;
 
 import es.ixrinia.visitadores.R;
+import es.ixrinia.visitadores.activities.VisitaActivity;
 import es.ixrinia.visitadores.adapter.VisitaBajaLineaAdapter;
 import es.ixrinia.visitadores.adapter.VisitaHistoricoBajaLineaAdapter;
 import es.ixrinia.visitadores.data.Visita;
@@ -40,8 +41,8 @@ public class VisitaBajas extends CRUDLinesFragment {
 	private VisitaBajaLinea linea;
 
 	/**
-	 * The document is kept only in a field, so a fragment created through the empty constructor
-	 * has no doc. The Bundle is never attached to the fragment.
+	 * The document is kept only in a field. A fragment created through the empty constructor takes
+	 * its activity's doc when its view is built. The Bundle is never attached to the fragment.
 	 */
 	public static VisitaBajas newInstance(Visita doc) {
 		VisitaBajas fragment = new VisitaBajas();
@@ -66,6 +67,8 @@ public class VisitaBajas extends CRUDLinesFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		// Rebuilt by the system through the empty constructor: take the visit its activity edits.
+		if (doc == null) doc = ((VisitaActivity) getActivity()).getDoc();
 		// findViews must run before displayViews, which uses the fields it fills.
 		final View v = inflater.inflate( R.layout.content_visita_bajas, container, false);
 		this.findViews( v );

@@ -23,6 +23,7 @@ import com.ixnoza.android.sbd.widget.ItemSpinner;
 import com.ixnoza.android.sbd.widget.OnItemSelectedListener;
 
 import es.ixrinia.visitadores.R;
+import es.ixrinia.visitadores.activities.VisitaActivity;
 import es.ixrinia.visitadores.data.TratamientoAgua;
 import es.ixrinia.visitadores.data.TratamientosAgua;
 import es.ixrinia.visitadores.data.Visita;
@@ -68,6 +69,8 @@ public class VisitaExplotacion extends CRUDFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system through the empty constructor: take the visit its activity edits.
+        if (doc == null) doc = ((VisitaActivity) getActivity()).getDoc();
         View v = inflater.inflate(R.layout.content_visita_explotacion, container, false);
         findViews(v);
         displayViews();

@@ -12,6 +12,7 @@ import com.ixnoza.android.sbd.activity.CRUDFragment;
 import com.ixnoza.android.sbd.util.C;
 
 import es.ixrinia.visitadores.R;
+import es.ixrinia.visitadores.activities.VisitaActivity;
 import es.ixrinia.visitadores.data.Visita;
 
 /**
@@ -45,6 +46,8 @@ public class VisitaNotificaciones extends CRUDFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system through the empty constructor: take the visit its activity edits.
+        if (doc == null) doc = ((VisitaActivity) getActivity()).getDoc();
         View v = inflater.inflate(R.layout.content_visita_notificaciones, container, false);
         findViews(v);
         displayViews();

@@ -13,6 +13,7 @@ import com.ixnoza.android.sbd.widget.MultiCheckItemView;
 import com.ixnoza.android.sbd.widget.OnMultiChecktemListener;
 
 import es.ixrinia.visitadores.R;
+import es.ixrinia.visitadores.activities.VisitaActivity;
 import es.ixrinia.visitadores.app.Mz;
 import es.ixrinia.visitadores.data.Deficiencias;
 import es.ixrinia.visitadores.data.Enfermedades;
@@ -51,6 +52,8 @@ public class VisitaSanidad extends CRUDFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system through the empty constructor: take the visit its activity edits.
+        if (doc == null) doc = ((VisitaActivity) getActivity()).getDoc();
         View v = inflater.inflate(R.layout.content_visita_sanidad, container, false);
         findViews(v);
         displayViews();

@@ -112,6 +112,16 @@ public class VisitaTest {
     }
 
     @Test
+    public void eachTabIsRebuiltAfterARotation() throws Exception {
+        Activity v = Host.newDocument(Host.session("demo", "Granja Los Olmos"), R.id.btnParteVisita);
+        for (int item : new int[] {R.id.navigation_home, R.id.navigation_sanidad, R.id.navigation_dashboard, R.id.navigation_notifications}) {
+            tab(v, item);
+            v = Host.recreate(v);
+        }
+        assertEquals("[E010] [C0100] (1) Lote primavera - Cuéllar", ((TextView) v.findViewById(R.id.ciclo)).getText().toString());
+    }
+
+    @Test
     public void aMissingTemperatureStopsTheSave() throws Exception {
         Activity v = Host.newDocument(Host.session("demo", "Granja Los Olmos"), R.id.btnParteVisita);
         Host.pick(v.findViewById(R.id.tratamiento_agua), "Nada");
