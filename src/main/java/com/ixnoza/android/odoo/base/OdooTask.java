@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Runs a batch of Service calls with AsyncTask-style hooks, all on the caller's thread.
+ * Runs a batch of Service calls with AsyncTask-style hooks. onPostExecute gets the results once
+ * every service has answered, on the thread that delivers the answers.
  */
 public class OdooTask
 {
@@ -23,7 +24,8 @@ public class OdooTask
     {
         // The hook runs before any request is issued.
         onPreExecute();
-        onPostExecute(doInBackground(params));
+        final Map<Service, OData> result = doInBackground(params);
+        if (params.length == 0) onPostExecute(result);
     }
 
     /**
@@ -34,6 +36,8 @@ public class OdooTask
     {
         // Raw map: holds both OData results and OError values
         final Map result = new HashMap<>();
+        // Answers still to come: the last one hands the whole map to onPostExecute.
+        final int[] pending = {services.length};
 
         for(final Service service : services)
         {
@@ -43,12 +47,14 @@ public class OdooTask
                 public void onData(OData data)
                 {
                     result.put(service, data);
+                    if (--pending[0] == 0) onPostExecute(result);
                 }
 
                 @Override
                 public void onError(OError error)
                 {
                     result.put(service, error);
+                    if (--pending[0] == 0) onPostExecute(result);
                 }
             }, service.getModel(), service.getMethod());
         }

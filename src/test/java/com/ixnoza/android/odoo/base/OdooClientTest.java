@@ -114,12 +114,12 @@ public class OdooClientTest {
     public void aBatchOfServicesGetsEachAnswer() throws Exception {
         login("demo", "demo");
         Service info = new Service("mz.ws", "download");
-        AtomicReference<Map<Service, OData>> result = new AtomicReference<>();
+        AtomicReference<OData> result = new AtomicReference<>();
         new OdooTask(odoo) {
             @Override
-            protected void onPostExecute(Map<Service, OData> r) { result.set(r); }
+            protected void onPostExecute(Map<Service, OData> r) { result.set(r.get(info)); }
         }.execute(info);
-        OData data = await(() -> result.get().get(info));
+        OData data = await(result::get);
         assertEquals(3, data.data.getJSONArray("visitador").getJSONObject(0).getInt("id"));
     }
 
