@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -48,6 +49,10 @@ public class PrintActivity extends AppCompatActivity {
 
     EditText print;
 
+    // Printing pauses between blocks of lines, so each tap's work runs in turn on this thread
+    // instead of the UI thread.
+    HandlerThread printThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,17 +61,24 @@ public class PrintActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        printThread = new HandlerThread(TAG);
+        printThread.start();
+        final Handler printHandler = new Handler(printThread.getLooper());
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                try {
-                    // Runs synchronously in the click handler. A failed step leaves mmDevice null,
-                    // so the later steps return early.
-                    findBT();
-                    openBT();
-                    print();
-                    closeBT();
-                } catch (IOException ex) { ex.printStackTrace(); }
+                printHandler.post(new Runnable() {
+                    public void run() {
+                        try {
+                            // Runs on printThread. A failed step leaves mmDevice null, so the
+                            // later steps return early.
+                            findBT();
+                            openBT();
+                            print();
+                            closeBT();
+                        } catch (IOException ex) { ex.printStackTrace(); }
+                    }
+                });
             }
         });
 
@@ -92,6 +104,13 @@ public class PrintActivity extends AppCompatActivity {
             String print = extras.getString("print");
             this.print.setText(print);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A print already asked for still goes out before the thread ends.
+        printThread.quitSafely();
     }
 
     void print() throws IOException {
@@ -223,7 +242,7 @@ public class PrintActivity extends AppCompatActivity {
 
     void beginListenForData() {
         try {
-            // The Handler binds to the looper of the calling thread, here the UI thread.
+            // The Handler binds to the looper of the calling thread, here printThread.
             final Handler handler = new Handler();
             // Incoming bytes are split into lines on LF (10) and decoded as US-ASCII.
             final byte deDelimiter = 10;

@@ -129,8 +129,10 @@ public class EntradaTest {
             }
         });
         reader.start();
+        long tap = System.currentTimeMillis();
         print.findViewById(R.id.fab).performClick();
-        reader.join(5000);
+        assertTrue(System.currentTimeMillis() - tap < 4000);
+        reader.join(60000);
         assertEquals(ticket.replaceAll("\\n+$", "") + "\n", received.toString());
     }
 

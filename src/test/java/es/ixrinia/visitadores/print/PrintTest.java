@@ -67,6 +67,7 @@ public class PrintTest {
         Intent intent = new Intent(Host.app(), PrintActivity.class).putExtra("print", "HOLA\n");
         Activity print = Host.open(intent);
         print.findViewById(R.id.fab).performClick();
+        Host.await(() -> Host.lastToast() != null);
         assertEquals("findBT: No se encuentra el dispositivo BT.", Host.lastToast());
     }
 }
